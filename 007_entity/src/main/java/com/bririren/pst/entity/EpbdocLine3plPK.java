@@ -1,0 +1,43 @@
+package com.bririren.pst.entity;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+import javax.persistence.Column;
+
+/**
+ * Two-column key: recKey together with fromEpbId identifies a row. Both columns are declared
+ * non-null.
+ */
+public class EpbdocLine3plPK implements Serializable {
+
+    @Column(name = "REC_KEY", nullable = false)
+    private BigInteger recKey;
+    @Column(name = "FROM_EPB_ID", nullable = false, length = 32)
+    private String fromEpbId;
+
+    public EpbdocLine3plPK() {
+    }
+
+    public EpbdocLine3plPK(BigInteger recKey, String fromEpbId) {
+        this.recKey = recKey;
+        this.fromEpbId = fromEpbId;
+    }
+
+    public BigInteger getRecKey() {
+        return recKey;
+    }
+
+    public void setRecKey(BigInteger recKey) {
+        this.recKey = recKey;
+    }
+
+    public String getFromEpbId() {
+        return fromEpbId;
+    }
+
+    public void setFromEpbId(String fromEpbId) {
+        this.fromEpbId = fromEpbId;
+    }
+
+}

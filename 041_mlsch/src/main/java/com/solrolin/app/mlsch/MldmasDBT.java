@@ -1,0 +1,52 @@
+package com.solrolin.app.mlsch;
+
+import com.bririren.framework.Block;
+import com.bririren.framework.CriteriaItem;
+import com.bririren.persistence.DatabaseBufferingThread;
+import com.bririren.persistence.SQLUtility;
+import com.bririren.pst.entity.Mldmas;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loads MLDMAS rows for one marking, plus rows whose marking has that marking as REF_MARKING.
+ */
+public class MldmasDBT extends DatabaseBufferingThread {
+    
+    private static final String MARKING = "marking";
+    private static final String DOC_ID = "docId";
+
+    public void setup() {
+        List<Object> feedBackParameters = new ArrayList<Object>();
+        // Stays NEVER_TRUE with no "marking" criterion, so nothing loads. Other criteria are
+        // ignored.
+        CriteriaItem markingCriteriaItem = CriteriaItem.NEVER_TRUE;
+        
+        for (CriteriaItem criteriaItem : super.getCriteriaItems()) {
+            if (!MARKING.equals(criteriaItem.getFieldName())) {
+                continue;
+            }
+            Object marking = criteriaItem.getValue();
+            // Both placeholders take the same marking, so it is added twice.
+            markingCriteriaItem = new CriteriaItem("REC_KEY IN (SELECT REC_KEY FROM MLDMAS WHERE MARKING = ? UNION ALL SELECT REC_KEY FROM MLDMAS WHERE MARKING IN (SELECT MARKING FROM MARKING WHERE REF_MARKING = ?))");
+            markingCriteriaItem.addValue(marking);
+            markingCriteriaItem.addValue(marking);
+            // Only the first "marking" criterion counts.
+            break;
+        }
+        
+        super.local = false;
+        // Without caller ordering, rows sort by docId.
+        super.preparedStatementSQL = SQLUtility.toSQLWithAnds(Mldmas.class, null, new CriteriaItem[]{
+                    markingCriteriaItem
+                }, feedBackParameters) + (super.getOrderItems().length == 0 ? SQLUtility.toOrderBy(new String[]{DOC_ID}, new boolean[0]) : SQLUtility.toOrderBy(super.getOrderItems()));
+        // Values must match placeholder order in the SQL.
+        super.preparedStatementParameters = feedBackParameters.toArray();
+        feedBackParameters.clear();
+    }
+
+    public MldmasDBT(Block block) {
+        super(block);
+    }
+}
