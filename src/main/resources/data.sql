@@ -1,0 +1,1 @@
+-- The least data that lets every app open and its jobs run.
