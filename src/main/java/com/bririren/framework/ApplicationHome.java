@@ -4,7 +4,9 @@ package com.bririren.framework;
  * Who runs an application and where: the app code, the charset, the location, the org and the
  * user. An application hands it to its master or enquiry as a value context.
  */
-public class ApplicationHome {
+public class ApplicationHome implements ValueContext {
+
+    public static final String CONTEXT_NAME_APPLICATION_HOME = "applicationHome";
 
     private final String appCode;
     private final String charset;
@@ -38,5 +40,27 @@ public class ApplicationHome {
 
     public String getUserId() {
         return userId;
+    }
+
+    public String getConextName() {
+        return CONTEXT_NAME_APPLICATION_HOME;
+    }
+
+    /**
+     * Answers "appCode", "charset", "locId", "orgId" and "userId".
+     */
+    public Object getContextValue(final String valueId) {
+        if ("appCode".equals(valueId)) {
+            return appCode;
+        } else if ("charset".equals(valueId)) {
+            return charset;
+        } else if ("locId".equals(valueId)) {
+            return locId;
+        } else if ("orgId".equals(valueId)) {
+            return orgId;
+        } else if ("userId".equals(valueId)) {
+            return userId;
+        }
+        return null;
     }
 }

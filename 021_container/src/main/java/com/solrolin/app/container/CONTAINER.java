@@ -125,7 +125,7 @@ public class CONTAINER extends AbstractApplication {
         block.registerReadOnlyFieldName("srcCode");
         block.registerReadOnlyFieldName("statusFlg");
         block.registerReadOnlyFieldName("containerId");
-        block.registerReadOnlyFieldName("srcLocID");
+        block.registerReadOnlyFieldName("srcLocId");
         block.registerReadOnlyFieldName("srcRecKey");
         block.registerReadOnlyFieldName("srcDocId");
         block.registerReadOnlyFieldName("srcDocDate");

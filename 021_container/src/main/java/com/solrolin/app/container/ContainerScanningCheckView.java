@@ -102,7 +102,6 @@ public class ContainerScanningCheckView extends View {
         this.scanningTextField.addKeyListener(new KeyListener() {
             @Override
             public void keyPressed(KeyEvent e) {
-                boolean match = false;
                 try{
                     // Only Enter with non-blank text goes on to the OK path.
                     if(e.getKeyChar()!=KeyEvent.VK_ENTER)   
@@ -116,9 +115,7 @@ public class ContainerScanningCheckView extends View {
                 }catch(Throwable throwable){
                      Logger.getLogger(this.getClass().getName()).log(EpbGlobalSetting.getLoggingLevel(), throwable.getMessage(), throwable);
                      EpbExceptionMessenger.showExceptionMessage(throwable); 
-                }finally{
-                    ContainerScanningCheckView.this.alert(match);
-                }    
+                }
             }
             @Override
             public void keyTyped(KeyEvent e) {}

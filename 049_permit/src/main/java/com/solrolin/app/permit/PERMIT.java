@@ -106,7 +106,7 @@ public class PERMIT extends AbstractApplication {
         target.registerReadOnlyFieldName("srcCode");
         target.registerReadOnlyFieldName("statusFlg");
         target.registerReadOnlyFieldName("permitId");
-        target.registerReadOnlyFieldName("srcLocID");
+        target.registerReadOnlyFieldName("srcLocId");
         target.registerReadOnlyFieldName("srcRecKey");
         target.registerReadOnlyFieldName("srcDocId");
         target.registerReadOnlyFieldName("srcDocDate");

@@ -127,7 +127,6 @@ public class PermitScanningCheckView extends View {
         scanningTextField.addKeyListener(new KeyListener() {
             @Override
             public void keyPressed(KeyEvent e) {
-                boolean match = false;
                 try {
                     // Only Enter, reported as '\n', triggers the check. Every other key press
                     // returns here.
@@ -146,8 +145,6 @@ public class PermitScanningCheckView extends View {
                 } catch (Throwable throwable) {
                     Logger.getLogger(getClass().getName()).log(EpbGlobalSetting.getLoggingLevel(), throwable.getMessage(), throwable);
                     EpbExceptionMessenger.showExceptionMessage(throwable);
-                } finally {
-                    alert(match);
                 }
             }
 

@@ -665,7 +665,7 @@ public abstract class AbstractLov extends javax.swing.JDialog implements Prepara
             int rowOnModel = lovTable.convertRowIndexToModel(rowOnView);
             Vector vector = new Vector();
             TableModel tblModel = lovTable.getModel();
-            for (int i = 1; i < tblModel.getColumnCount(); i++) {
+            for (int i = 0; i < tblModel.getColumnCount(); i++) {
                 Object value = tblModel.getValueAt(rowOnModel, i);
                 Object returnedValue = value instanceof String ? ((String) value).trim() : value;
                 vector.add(returnedValue);

@@ -19,7 +19,8 @@ class Test {
         // Set before any component is created, so the LOV uses the system look and feel.
         UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName());
 
-        EpbWebServiceConsumer.redirect("http://192.168.0.15:8080/EPB_AP_EPBROWSER/EPB_AP?wsdl");
+        // The server addresses are settings, by default this machine.
+        EpbWebServiceConsumer.redirect(System.getProperty("epb.ap.wsdl", "http://localhost:8080/EPB_AP_EPBROWSER/EPB_AP?wsdl"));
         CGlobal.m_DB_ID = "EPBROWSER";
         EpbSharedObjects.setDbType(1);
         EpbSharedObjects.setSiteNum("1");
@@ -28,7 +29,7 @@ class Test {
         EpbSharedObjects.setUserId("Admin");
         EpbSharedObjects.setCharset("eng");
         EpbSharedObjects.setHomeName("EPBROWSER");
-        EpbSharedObjects.setTransferWsdl("http://192.168.0.15:8080/EPB_TRANS_EPBROWSER/EPB_TRANS?wsdl");
+        EpbSharedObjects.setTransferWsdl(System.getProperty("epb.trans.wsdl", "http://localhost:8080/EPB_TRANS_EPBROWSER/EPB_TRANS?wsdl"));
         EpbSharedObjects.setApplicationLaunchPath(new File("C:\\EPBrowser\\EPBrowser\\Shell"));
 
 

@@ -1,0 +1,160 @@
+/*
+ * Stand-in for the client of the remote application server's web service, which can't be had
+ * here. It does the server's work on the same (local) database: hands out record keys, runs
+ * queries into row sets, creates and updates documents from the records it is sent, and deletes
+ * an org. The named business operations whose effect the callers do not show
+ * (consumeUpdateB2bRemark, consumeCommonWsInterface, consumeDocumentLogic) answer positively and
+ * change nothing. redirect(url) only stores the address: nothing is dialled.
+ */
+package com.solrolin.epbwsc;
+
+import com.bririren.ap.ReturnValueManager;
+import com.bririren.ap.TreeUploadData;
+import com.bririren.ap.UploadData;
+import com.bririren.persistence.LocalPersistence;
+import com.solrolin.epbbns.util.EpbBeansUtility;
+
+import java.math.BigDecimal;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import oracle.jdbc.rowset.OracleCachedRowSet;
+
+public class EpbWebServiceConsumer {
+
+    private static final String MSG_ID_OK = "OK";
+    private static final String MSG_ID_ERROR = "ERROR";
+
+    private static String address;
+
+    public static void redirect(final String url) {
+        address = url;
+    }
+
+    public static boolean isResponsive(final ReturnValueManager returnValueManager) {
+        return returnValueManager != null;
+    }
+
+    public static boolean isPositiveResponse(final ReturnValueManager returnValueManager) {
+        return returnValueManager != null && MSG_ID_OK.equals(returnValueManager.getMsgID());
+    }
+
+    /**
+     * As many new record keys as the count asks for, from the database's one sequence.
+     */
+    public ReturnValueManager consumeGetManyRecKey(final String charset, final String count) {
+        try {
+            final List<String> recKeys = new ArrayList<String>();
+            for (int i = Integer.parseInt(count); i > 0; i--) {
+                recKeys.add(LocalPersistence.nextRecKey().toString());
+            }
+            final ReturnValueManager returnValueManager = new ReturnValueManager(MSG_ID_OK, null);
+            returnValueManager.setManyRecKey(recKeys);
+            return returnValueManager;
+        } catch (RuntimeException ex) {
+            return new ReturnValueManager(MSG_ID_ERROR, ex.getMessage());
+        }
+    }
+
+    /**
+     * The rows of the query. The two numbers the callers pass are paging hints of the server;
+     * here every row comes back.
+     */
+    public OracleCachedRowSet consumeGetOracleCachedRowSet(final String sql, final int pageNumber, final int pageSize) {
+        try (PreparedStatement statement = LocalPersistence.getConnection().prepareStatement(sql);
+                ResultSet resultSet = statement.executeQuery()) {
+            final OracleCachedRowSet rowSet = new OracleCachedRowSet();
+            rowSet.populate(resultSet);
+            return rowSet;
+        } catch (SQLException ex) {
+            throw new IllegalStateException(ex.getMessage(), ex);
+        }
+    }
+
+    /**
+     * Deletes the org's EP_ORG row.
+     */
+    public ReturnValueManager consumeDeleteOrg(final String charset, final String siteNum, final String orgId, final String userId, final String timeStamp) {
+        try {
+            return LocalPersistence.executeUpdate("DELETE FROM EP_ORG WHERE ORG_ID = ?", new Object[] {orgId}) > 0
+                    ? new ReturnValueManager(MSG_ID_OK, null)
+                    : new ReturnValueManager(MSG_ID_ERROR, "Org " + orgId + " not found");
+        } catch (SQLException | RuntimeException ex) {
+            return new ReturnValueManager(MSG_ID_ERROR, ex.getMessage());
+        }
+    }
+
+    /**
+     * Answers positively and changes nothing: what the server does with the remark is not shown
+     * by the callers.
+     */
+    public ReturnValueManager consumeUpdateB2bRemark(final String charset, final String siteNum, final String userId, final String srcCode, final String toSrcRecKeyList, final String toSrcCode, final String remark) {
+        return new ReturnValueManager(MSG_ID_OK, null);
+    }
+
+    /**
+     * Answers positively and changes nothing: the server-side transfer, purge, post and print
+     * jobs the callers name here are not shown by them.
+     */
+    public ReturnValueManager consumeCommonWsInterface(final String charset, final String service, final String param1, final String param2, final String param3, final String param4, final String param5, final String param6, final String param7,
+            final Object param8, final Object param9, final Object param10, final Object param11, final Object param12, final Object param13, final Object param14, final Object param15, final Object param16) {
+        return new ReturnValueManager(MSG_ID_OK, null);
+    }
+
+    /**
+     * Answers positively and changes nothing: the document logic (e.g. POST) is not shown by the
+     * callers.
+     */
+    public ReturnValueManager consumeDocumentLogic(final String charset, final String siteNum, final String recKey, final String timeStamp, final String userId, final String appCode, final String action,
+            final Object param1, final Object param2, final Object param3, final Object param4) {
+        return new ReturnValueManager(MSG_ID_OK, null);
+    }
+
+    /**
+     * Creates the document header sent: it gets a new record key and time stamp (the creation
+     * time in milliseconds), both handed back.
+     */
+    public ReturnValueManager consumeGenerateMasterHeaderCheckOut(final String charset, final String siteNum, final String userId, final String docDate, final String docType, final String appCode, final String interval,
+            final String orgId, final String locId, final List<UploadData> uploadDatas) {
+        try {
+            final String recKey = LocalPersistence.nextRecKey().toString();
+            final String timeStamp = Long.toString(System.currentTimeMillis());
+            for (UploadData uploadData : uploadDatas) {
+                final Object header = uploadData.getEntity();
+                EpbBeansUtility.injectRecKey(header, recKey);
+                EpbBeansUtility.injectTimeStamp(header, timeStamp);
+                EpbBeansUtility.injectCreateDate(header, new Date(Long.parseLong(timeStamp)));
+                EpbBeansUtility.injectCreateUserId(header, userId);
+                LocalPersistence.mergeOrPersist(header, null);
+            }
+            final ReturnValueManager returnValueManager = new ReturnValueManager(MSG_ID_OK, null);
+            returnValueManager.setRecKey(recKey);
+            returnValueManager.setTimestamp(timeStamp);
+            return returnValueManager;
+        } catch (RuntimeException ex) {
+            return new ReturnValueManager(MSG_ID_ERROR, ex.getMessage());
+        }
+    }
+
+    /**
+     * Writes the master and its details, provided the master still carries the time stamp the
+     * caller read.
+     */
+    public ReturnValueManager consumeUpdateMasterDetail(final String charset, final String siteNum, final String userId, final String recKey, final String timeStamp, final String tableName, final List<TreeUploadData> treeUploadDatas) {
+        try {
+            if (LocalPersistence.count("SELECT COUNT(*) FROM " + tableName + " WHERE REC_KEY = ? AND TIME_STAMP = ?", new Object[] {new BigDecimal(recKey), timeStamp}) == 0) {
+                return new ReturnValueManager(MSG_ID_ERROR, "The document was changed or removed by another user");
+            }
+            for (TreeUploadData treeUploadData : treeUploadDatas) {
+                LocalPersistence.mergeOrPersist(treeUploadData.getEntity(), null);
+            }
+            return new ReturnValueManager(MSG_ID_OK, null);
+        } catch (SQLException | RuntimeException ex) {
+            return new ReturnValueManager(MSG_ID_ERROR, ex.getMessage());
+        }
+    }
+}
