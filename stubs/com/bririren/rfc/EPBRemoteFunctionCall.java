@@ -1,24 +1,36 @@
 /*
  * Stand-in for the client's link to the remote application server, which can't be had here.
  * It does the server's generic work for real on the same (local) database: runs queries and
- * returns entities or row sets, and merges or persists pushed entities. Answers carry MSG_ID
- * ("OK" when positive) and MSG.
+ * returns entities or row sets, merges or persists pushed entities, and fills a report's design
+ * (the resource reports/<report code>.jrxml) with the rows of the record keys it is sent. The
+ * server's preparation of a report's rows (prepareReport) is its own business logic, which the
+ * callers do not show: it answers positively and changes nothing. Answers carry MSG_ID ("OK" when
+ * positive) and MSG.
  */
 package com.bririren.rfc;
 
 import com.bririren.persistence.LocalPersistence;
 
+import java.io.InputStream;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.sql.RowSet;
 import javax.sql.rowset.CachedRowSet;
 import javax.sql.rowset.RowSetProvider;
 import javax.swing.JOptionPane;
+
+import net.sf.jasperreports.engine.JRException;
+import net.sf.jasperreports.engine.JasperCompileManager;
+import net.sf.jasperreports.engine.JasperFillManager;
+import net.sf.jasperreports.engine.JasperPrint;
 
 public class EPBRemoteFunctionCall {
 
@@ -102,6 +114,33 @@ public class EPBRemoteFunctionCall {
             JOptionPane.showMessageDialog(null, properties.getProperty(MSG, ""), "Error", JOptionPane.ERROR_MESSAGE);
         }
         return positive;
+    }
+
+    /**
+     * The report of the code filled with the rows of the record keys: its design's query gets
+     * REC_KEYS (the keys), ORG_ID, LOC_ID and USER_ID. Null where the report has no design.
+     */
+    public static JasperPrint pullJasperPrint(final String charset, final String appCode, final String orgId, final String locId, final String userId, final String reportCode, final String[] recKeys) {
+        try (InputStream design = EPBRemoteFunctionCall.class.getResourceAsStream("/reports/" + reportCode + ".jrxml")) {
+            if (design == null) {
+                return null;
+            }
+            final Map<String, Object> parameters = new HashMap<String, Object>();
+            parameters.put("REC_KEYS", Arrays.asList(recKeys));
+            parameters.put("ORG_ID", orgId);
+            parameters.put("LOC_ID", locId);
+            parameters.put("USER_ID", userId);
+            return JasperFillManager.fillReport(JasperCompileManager.compileReport(design), parameters, LocalPersistence.getConnection());
+        } catch (java.io.IOException | JRException | SQLException ex) {
+            throw new IllegalStateException(ex.getMessage(), ex);
+        }
+    }
+
+    /**
+     * Has the server work out a report's rows into its table with the criteria.
+     */
+    public static Properties prepareReport(final String charset, final String appCode, final String orgId, final String locId, final String userId, final Class reportClass, final List<?> criteriaItems) {
+        return answer(MSG_ID_OK, null);
     }
 
     private static Properties answer(final String msgId, final String msg) {

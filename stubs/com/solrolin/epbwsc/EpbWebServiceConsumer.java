@@ -1,9 +1,9 @@
 /*
  * Stand-in for the client of the remote application server's web service, which can't be had
  * here. It does the server's work on the same (local) database: hands out record keys, runs
- * queries into row sets, creates and updates documents from the records it is sent, and deletes
- * an org. The named business operations whose effect the callers do not show
- * (consumeUpdateB2bRemark, consumeCommonWsInterface, consumeDocumentLogic) answer positively and
+ * queries into row sets, creates and updates documents from the records it is sent, deletes an
+ * org and stores a B2B remark on the documents named. The named business operations whose effect
+ * the callers do not show (consumeCommonWsInterface, consumeDocumentLogic) answer positively and
  * change nothing. redirect(url) only stores the address: nothing is dialled.
  */
 package com.solrolin.epbwsc;
@@ -89,16 +89,35 @@ public class EpbWebServiceConsumer {
     }
 
     /**
-     * Answers positively and changes nothing: what the server does with the remark is not shown
-     * by the callers.
+     * Stores the remark on the documents the record keys ("k1,k2") name: purchase orders
+     * (POMAS) for the code "PON", else requests for quotation (RFQMAS). An error when none of
+     * them is there.
      */
     public ReturnValueManager consumeUpdateB2bRemark(final String charset, final String siteNum, final String userId, final String srcCode, final String toSrcRecKeyList, final String toSrcCode, final String remark) {
-        return new ReturnValueManager(MSG_ID_OK, null);
+        try {
+            final List<Object> params = new ArrayList<Object>();
+            params.add(remark);
+            final StringBuilder marks = new StringBuilder();
+            for (String recKey : toSrcRecKeyList.split(",")) {
+                marks.append(marks.length() == 0 ? "?" : ", ?");
+                params.add(new BigDecimal(recKey.trim()));
+            }
+            final String tableName = "PON".equals(toSrcCode) ? "POMAS" : "RFQMAS";
+            return LocalPersistence.executeUpdate("UPDATE " + tableName + " SET REMARK = ? WHERE REC_KEY IN (" + marks + ")", params.toArray()) > 0
+                    ? new ReturnValueManager(MSG_ID_OK, null)
+                    : new ReturnValueManager(MSG_ID_ERROR, "Documents " + toSrcRecKeyList + " not found");
+        } catch (SQLException | RuntimeException ex) {
+            return new ReturnValueManager(MSG_ID_ERROR, ex.getMessage());
+        }
     }
 
     /**
      * Answers positively and changes nothing: the server-side transfer, purge, post and print
-     * jobs the callers name here are not shown by them.
+     * jobs the callers name here are not shown by them. Among them "dtexgCag" (param2 the app
+     * CAGCATG, CAGDEPT or CAGPLU, param6 "PURGE" or "FULL"): its callers neither requery nor read
+     * anything back, so what it purges or transfers is not evident. Also "packdoc" (param2 the
+     * document's record key, param3 its app code, param5 the print count), called by PACKDOC
+     * before it prints: what the server records of the print is not shown by the caller.
      */
     public ReturnValueManager consumeCommonWsInterface(final String charset, final String service, final String param1, final String param2, final String param3, final String param4, final String param5, final String param6, final String param7,
             final Object param8, final Object param9, final Object param10, final Object param11, final Object param12, final Object param13, final Object param14, final Object param15, final Object param16) {

@@ -44,6 +44,7 @@ public class Block {
     private final List<Object> rows = new ArrayList<Object>();
     private int selectedIndex = -1;
     private File lastTempFile;
+    private CriteriaItem[] lastCriteriaItems = new CriteriaItem[0];
 
     public Block(final Class templateClass, final Class dbtClass) {
         this.templateClass = templateClass;
@@ -103,6 +104,7 @@ public class Block {
     }
 
     public void addCalculator(final Object calculator) {
+        ((Calculator) calculator).setBlock(this);
         calculators.add(calculator);
     }
 
@@ -112,6 +114,10 @@ public class Block {
 
     public void addChart(final Object chart) {
         charts.add(chart);
+    }
+
+    public List<Object> getCharts() {
+        return charts;
     }
 
     public void addTransformSupport(final Object transformSupport) {
@@ -239,6 +245,7 @@ public class Block {
      * Loads the rows the DBT selects with these criteria, selects the first and loads its details.
      */
     public void query(final CriteriaItem[] criteriaItems, final Object[] orderItems) {
+        lastCriteriaItems = criteriaItems;
         try {
             final DatabaseBufferingThread dbt = (DatabaseBufferingThread) dbtClass.getConstructor(Block.class).newInstance(this);
             final List<Object> loaded = dbt.load(criteriaItems, orderItems, getValueContexts());
@@ -253,6 +260,17 @@ public class Block {
             lastTempFile = null;
         }
         setSelectedIndex(rows.isEmpty() ? -1 : 0);
+    }
+
+    /**
+     * Loads the rows of the last query again, keeping the selected index where it still exists.
+     */
+    public void requery() {
+        final int index = selectedIndex;
+        query(lastCriteriaItems, new Object[0]);
+        if (index >= 0 && index < rows.size()) {
+            setSelectedIndex(index);
+        }
     }
 
     /**

@@ -53,6 +53,7 @@ class BlockPanel extends JPanel {
     final Block block;
     private final Master master;
     private final Runnable refresher;
+    private final java.util.Properties appConfig;
     private final List<String> fieldNames = new ArrayList<String>();
     private final Map<String, Class> fieldTypes = new LinkedHashMap<String, Class>();
     private final List<TransformSupport> transformSupports = new ArrayList<TransformSupport>();
@@ -63,12 +64,16 @@ class BlockPanel extends JPanel {
     private final AbstractTableModel tableModel;
     final JPopupMenu popupMenu = new JPopupMenu();
     private Object editing;
+    private boolean showing;
     private Object snapshot;
+    private final JLabel totals = new JLabel();
+    private final JSplitPane splitPane;
     private boolean modificationEnabled = true;
     private boolean removeAvailable = true;
 
-    BlockPanel(final Master master, final Block block, final Runnable refresher) {
+    BlockPanel(final Master master, final Block block, final java.util.Properties appConfig, final Runnable refresher) {
         super(new BorderLayout());
+        this.appConfig = appConfig;
         this.master = master;
         this.block = block;
         this.refresher = refresher;
@@ -76,14 +81,36 @@ class BlockPanel extends JPanel {
         for (Object transformSupport : block.getTransformSupports()) {
             transformSupports.add((TransformSupport) transformSupport);
         }
-        for (PropertyDescriptor descriptor : PropertyUtils.getPropertyDescriptors(block.getTemplateClass())) {
+        final List<PropertyDescriptor> descriptors = new ArrayList<PropertyDescriptor>(java.util.Arrays.asList(PropertyUtils.getPropertyDescriptors(block.getTemplateClass())));
+        final List<String> declared = new ArrayList<String>();
+        for (java.lang.reflect.Field field : block.getTemplateClass().getDeclaredFields()) {
+            declared.add(field.getName());
+        }
+        descriptors.sort(java.util.Comparator.comparingInt(descriptor -> declared.indexOf(descriptor.getName()) < 0 ? Integer.MAX_VALUE : declared.indexOf(descriptor.getName())));
+        for (PropertyDescriptor descriptor : descriptors) {
             if (descriptor.getReadMethod() != null && descriptor.getWriteMethod() != null && isViewAllowed(descriptor.getName())) {
                 fieldNames.add(descriptor.getName());
                 fieldTypes.put(descriptor.getName(), descriptor.getPropertyType());
             }
         }
         tableModel = new RowTableModel();
-        table = new JTable(tableModel);
+        table = new JTable(tableModel) {
+            @Override
+            public java.awt.Component prepareRenderer(final javax.swing.table.TableCellRenderer renderer, final int row, final int column) {
+                final java.awt.Component component = super.prepareRenderer(renderer, row, column);
+                final Object record = block.getRows().get(row);
+                final IndicationSwitch indicationSwitch = (IndicationSwitch) block.getIndicationSwitch();
+                final java.awt.Color color = indicationSwitch == null || isRowSelected(row) ? null
+                        : indicationSwitch.getIndicationColor(record, block.getValueContexts(), transformSupports.toArray(new TransformSupport[0]));
+                if (!isRowSelected(row)) {
+                    component.setBackground(color == null ? getBackground() : color);
+                }
+                if (component instanceof JComponent) {
+                    ((JComponent) component).setToolTipText(getHint(record));
+                }
+                return component;
+            }
+        };
         table.setName("table");
         table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         table.getSelectionModel().addListSelectionListener(event -> {
@@ -105,7 +132,11 @@ class BlockPanel extends JPanel {
         }
         toolBar.setFloatable(false);
         add(toolBar, BorderLayout.NORTH);
-        final JSplitPane splitPane = new JSplitPane(JSplitPane.VERTICAL_SPLIT, new JScrollPane(table), new JScrollPane(buildForm()));
+        final JPanel tablePanel = new JPanel(new BorderLayout());
+        tablePanel.add(new JScrollPane(table), BorderLayout.CENTER);
+        totals.setName("totals");
+        tablePanel.add(totals, BorderLayout.SOUTH);
+        splitPane = new JSplitPane(JSplitPane.VERTICAL_SPLIT, tablePanel, new JScrollPane(buildForm()));
         splitPane.setResizeWeight(0.5);
         add(splitPane, BorderLayout.CENTER);
         refresh();
@@ -132,6 +163,30 @@ class BlockPanel extends JPanel {
         refresh();
     }
 
+    /**
+     * Shows the block's charts in place of its form.
+     */
+    void showCharts() {
+        final JPanel charts = new JPanel(new java.awt.GridLayout(0, 2));
+        for (Object chart : block.getCharts()) {
+            charts.add((java.awt.Component) chart);
+        }
+        splitPane.setRightComponent(new JScrollPane(charts));
+        refresh();
+    }
+
+    /**
+     * For an enquiry: no standard actions at all.
+     */
+    void removeStandardActions() {
+        for (java.awt.Component component : toolBar.getComponents()) {
+            if (component instanceof JButton && standardActions.contains(((JButton) component).getAction())) {
+                toolBar.remove(component);
+            }
+        }
+        setModificationEnabled(false);
+    }
+
     void setRemoveAvailable(final boolean available) {
         removeAvailable = available;
         refresh();
@@ -147,6 +202,19 @@ class BlockPanel extends JPanel {
             table.getSelectionModel().setSelectionInterval(block.getSelectedIndex(), block.getSelectedIndex());
         }
         showRecord(editing != null ? editing : block.getSelectedRow());
+        final StringBuilder text = new StringBuilder();
+        for (Object calculator : block.getCalculators()) {
+            final Calculator figure = (Calculator) calculator;
+            text.append(text.length() == 0 ? "" : "    ").append(figure.getSuggestedDisplayName()).append(": ").append(format(figure.getCurrentValue()));
+        }
+        totals.setText(text.toString());
+        for (Object chart : block.getCharts()) {
+            try {
+                PropertyUtils.setProperty(chart, "rows", block.getRows());
+            } catch (ReflectiveOperationException ex) {
+                throw new IllegalStateException(ex.getMessage(), ex);
+            }
+        }
         final boolean parentReady = block.getParentBlock() == null || block.getParentBlock().getSelectedRow() != null;
         for (Action action : standardActions) {
             final String command = (String) action.getValue(Action.ACTION_COMMAND_KEY);
@@ -279,7 +347,7 @@ class BlockPanel extends JPanel {
     }
 
     private void addEditor(final JPanel panel, final String fieldName, final int row) {
-        panel.add(new JLabel(fieldName), constraints(0, row, 0));
+        panel.add(new JLabel(getTitle(fieldName)), constraints(0, row, 0));
         final TransformSupport transformSupport = findTransformSupport(fieldName);
         final Map<Object, String> choices = transformSupport == null ? null : transformSupport.getChoices(block.getValueContexts());
         final JComponent editor;
@@ -295,6 +363,17 @@ class BlockPanel extends JPanel {
         }
         editor.setName(fieldName);
         editors.put(fieldName, editor);
+        if (editor instanceof JTextField) {
+            ((JTextField) editor).addActionListener(event -> automate(fieldName));
+            editor.addFocusListener(new java.awt.event.FocusAdapter() {
+                @Override
+                public void focusLost(final java.awt.event.FocusEvent event) {
+                    automate(fieldName);
+                }
+            });
+        } else {
+            ((JComboBox) editor).addActionListener(event -> automate(fieldName));
+        }
         panel.add(editor, constraints(1, row, 1));
         final Object lovBean = block.getLOVBeans().get(fieldName);
         if (lovBean instanceof LOVBean && editor instanceof JTextField) {
@@ -331,6 +410,7 @@ class BlockPanel extends JPanel {
     }
 
     private void showRecord(final Object record) {
+        showing = true;
         for (Map.Entry<String, JComponent> entry : editors.entrySet()) {
             final Object value = record == null ? null : read(record, entry.getKey());
             final JComponent editor = entry.getValue();
@@ -348,6 +428,7 @@ class BlockPanel extends JPanel {
                 ((JTextField) editor).setEditable(editing != null && isUpdateAllowed(record, entry.getKey()));
             }
         }
+        showing = false;
     }
 
     /**
@@ -416,6 +497,56 @@ class BlockPanel extends JPanel {
         }
     }
 
+    /**
+     * The row's hint: the indication switch's, else the values of the default hint fields.
+     */
+    String getHint(final Object record) {
+        final IndicationSwitch indicationSwitch = (IndicationSwitch) block.getIndicationSwitch();
+        final String hint = indicationSwitch == null ? null
+                : indicationSwitch.getIndicationHint(record, block.getValueContexts(), transformSupports.toArray(new TransformSupport[0]));
+        if (hint != null || block.getDefaultHints().length == 0) {
+            return hint;
+        }
+        final StringBuilder text = new StringBuilder();
+        for (String fieldName : block.getDefaultHints()) {
+            text.append(text.length() == 0 ? "" : ", ").append(getTitle(fieldName)).append(": ").append(format(read(record, fieldName)));
+        }
+        return text.toString();
+    }
+
+    /**
+     * Runs the automators whose source field this is on the record being edited, and shows it.
+     */
+    private void automate(final String fieldName) {
+        if (editing == null || showing) {
+            return;
+        }
+        boolean ran = false;
+        for (Object automator : block.getAutomators()) {
+            final Automator rule = (Automator) automator;
+            if (fieldName.equals(rule.getSourceFieldName())) {
+                if (!ran && readForm(editing) != null) {
+                    return;
+                }
+                final ValueContext[] contexts = block.getValueContexts();
+                rule.initialize(contexts);
+                rule.action(editing, contexts);
+                rule.cleanup();
+                ran = true;
+            }
+        }
+        if (ran) {
+            showRecord(editing);
+        }
+    }
+
+    /**
+     * The field's title: the app config's "Class.field.title", else the field name.
+     */
+    String getTitle(final String fieldName) {
+        return PropertyUtility.getColumnTitle(appConfig, block.getTemplateClass().getSimpleName(), fieldName);
+    }
+
     List<String> getFieldNames() {
         return fieldNames;
     }
@@ -474,7 +605,7 @@ class BlockPanel extends JPanel {
 
         @Override
         public String getColumnName(final int column) {
-            return columns.get(column);
+            return getTitle(columns.get(column));
         }
 
         public Object getValueAt(final int row, final int column) {

@@ -1,23 +1,15 @@
 package com.bririren.framework;
 
 import java.awt.BorderLayout;
-import java.awt.FlowLayout;
-import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Properties;
 
 import javax.swing.Action;
-import javax.swing.JButton;
-import javax.swing.JCheckBox;
-import javax.swing.JComboBox;
-import javax.swing.JLabel;
-import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JSplitPane;
 import javax.swing.JTabbedPane;
-import javax.swing.JTextField;
 import javax.swing.JToolBar;
 
 /**
@@ -30,34 +22,16 @@ class MasterView extends View {
     final Properties appConfig;
     final JToolBar mainToolBar = new JToolBar();
     final List<BlockPanel> blockPanels = new ArrayList<BlockPanel>();
-    private final JComboBox<String> criteriaField = new JComboBox<String>();
-    private final JComboBox<String> criteriaOperator = new JComboBox<String>(new String[] {"=", " LIKE ", ">=", "<="});
-    private final JTextField criteriaValue = new JTextField(16);
-    private final JCheckBox genericMode = new JCheckBox("Any");
+    final CriteriaPanel criteriaPanel;
 
     MasterView(final Master master, final Properties appConfig) {
         super();
         this.master = master;
         this.appConfig = appConfig;
         setLayout(new BorderLayout());
-        final BlockPanel rootPanel = new BlockPanel(master, master.getBlock(), this::refresh);
+        final BlockPanel rootPanel = new BlockPanel(master, master.getBlock(), appConfig, this::refresh);
         blockPanels.add(rootPanel);
-        final JPanel criteriaPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
-        for (String fieldName : rootPanel.getFieldNames()) {
-            criteriaField.addItem(fieldName);
-        }
-        criteriaField.setName("criteriaField");
-        criteriaOperator.setName("criteriaOperator");
-        criteriaValue.setName("criteriaValue");
-        final JButton queryButton = new JButton("Query");
-        queryButton.setName("query");
-        queryButton.addActionListener(event -> query());
-        criteriaPanel.add(new JLabel("Find"));
-        criteriaPanel.add(criteriaField);
-        criteriaPanel.add(criteriaOperator);
-        criteriaPanel.add(criteriaValue);
-        criteriaPanel.add(genericMode);
-        criteriaPanel.add(queryButton);
+        criteriaPanel = new CriteriaPanel(rootPanel.getFieldTypes(), this::search);
         mainToolBar.setFloatable(false);
         final JPanel north = new JPanel(new BorderLayout());
         north.add(mainToolBar, BorderLayout.NORTH);
@@ -76,7 +50,7 @@ class MasterView extends View {
 
     private void addSubBlockTabs(final JTabbedPane tabs, final Block block) {
         for (Block subBlock : block.getSubBlocks()) {
-            final BlockPanel panel = new BlockPanel(master, subBlock, this::refresh);
+            final BlockPanel panel = new BlockPanel(master, subBlock, appConfig, this::refresh);
             blockPanels.add(panel);
             tabs.addTab(subBlock.getTemplateClass().getSimpleName(), panel);
             addSubBlockTabs(tabs, subBlock);
@@ -84,25 +58,13 @@ class MasterView extends View {
     }
 
     /**
-     * Queries the block with the criterion typed in; with no value, all its rows.
+     * Queries the block with the criteria typed in; with none, all its rows.
      */
-    private void query() {
-        final List<CriteriaItem> criteriaItems = new ArrayList<CriteriaItem>();
-        final String fieldName = (String) criteriaField.getSelectedItem();
-        if (fieldName != null && criteriaValue.getText().trim().length() > 0) {
-            final Class type = blockPanels.get(0).getFieldTypes().get(fieldName);
-            final String keyWord = (String) criteriaOperator.getSelectedItem();
-            final CriteriaItem criteriaItem = new CriteriaItem(fieldName, type);
-            criteriaItem.setKeyWord(keyWord);
-            try {
-                criteriaItem.setValue(" LIKE ".equals(keyWord) ? criteriaValue.getText().trim() : BlockPanel.convert(criteriaValue.getText(), type));
-            } catch (ParseException | IllegalArgumentException ex) {
-                JOptionPane.showMessageDialog(this, fieldName + ": " + ex.getMessage(), "Query", JOptionPane.WARNING_MESSAGE);
-                return;
-            }
-            criteriaItems.add(criteriaItem);
+    void search() {
+        final List<CriteriaItem> criteriaItems = criteriaPanel.read();
+        if (criteriaItems != null) {
+            queryWith(criteriaItems, criteriaPanel.genericMode.isSelected());
         }
-        queryWith(criteriaItems, genericMode.isSelected());
     }
 
     void queryWith(final Collection<CriteriaItem> criteriaItems, final boolean generic) {
@@ -110,13 +72,22 @@ class MasterView extends View {
         refresh();
     }
 
-    void refresh() {
+    @Override
+    public void refresh() {
         for (BlockPanel panel : blockPanels) {
             panel.refresh();
         }
     }
 
+    /**
+     * The panel of a block, or of the block at an index of the view's blocks (the master's block
+     * first, then its sub-blocks); -1 also names the master's block.
+     */
     BlockPanel findPanel(final Object blockOrIndex) {
+        if (blockOrIndex instanceof Integer) {
+            final int index = Math.max(0, (Integer) blockOrIndex);
+            return index < blockPanels.size() ? blockPanels.get(index) : null;
+        }
         for (BlockPanel panel : blockPanels) {
             if (panel.block == blockOrIndex) {
                 return panel;
@@ -128,11 +99,18 @@ class MasterView extends View {
     @Override
     public Block findBlock(final Object blockOrIndex) {
         final BlockPanel panel = findPanel(blockOrIndex);
-        if (panel != null) {
-            return panel.block;
+        return panel == null ? null : panel.block;
+    }
+
+    @Override
+    public java.util.List<Object> findSelectedRows(final Object blockOrIndex) {
+        final Block block = findBlock(blockOrIndex);
+        final BlockPanel panel = findPanel(block);
+        final java.util.List<Object> rows = new ArrayList<Object>();
+        for (int index : panel.table.getSelectedRows()) {
+            rows.add(block.getRows().get(index));
         }
-        final int index = blockOrIndex instanceof Integer ? Math.max(0, (Integer) blockOrIndex) : 0;
-        return index < blockPanels.size() ? blockPanels.get(index).block : null;
+        return rows;
     }
 
     /**

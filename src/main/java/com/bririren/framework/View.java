@@ -33,11 +33,24 @@ public class View extends JPanel {
     }
 
     /**
-     * The block a view shows, by the block or by its index (-1 or 0 for the first); null where
-     * the view shows no blocks.
+     * The block a view shows, by the block or by its index (0 for the master's block, then its
+     * sub-blocks; -1 also names the master's block); null where the view shows no such block.
      */
     public Block findBlock(final Object blockOrIndex) {
         return null;
+    }
+
+    /**
+     * The rows selected in a block's table; none where the view shows no blocks.
+     */
+    public java.util.List<Object> findSelectedRows(final Object blockOrIndex) {
+        return new java.util.ArrayList<Object>();
+    }
+
+    /**
+     * Shows the blocks' rows again after they changed.
+     */
+    public void refresh() {
     }
 
     /**

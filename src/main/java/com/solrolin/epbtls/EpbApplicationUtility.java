@@ -126,6 +126,11 @@ public class EpbApplicationUtility {
         frame.pack();
         EpbSharedObjects.getApplicationDesktop().add(frame);
         frame.setVisible(true);
+        try {
+            frame.setMaximum(true);
+        } catch (java.beans.PropertyVetoException ex) {
+            // the frame keeps its packed size
+        }
     }
 
     private static synchronized Properties getRegistry() {

@@ -341,6 +341,8 @@ public class EpbTableModel extends AbstractTableModel implements DataModelListen
             final int modelColumn = table.convertColumnIndexToModel(column);
             final String label = getColumnLabel(modelColumn);
             Object shown = value;
+            // A colour a caller's renderer set on this shared component for one cell is not kept for the next.
+            setBackground(null);
             final RenderingConvertor renderingConvertor = renderingConvertors.get(label);
             if (renderingConvertor != null) {
                 shown = renderingConvertor.getConvertedValueString(label, value, getColumnToValueMapping(table.convertRowIndexToModel(row)), parameters);

@@ -229,7 +229,6 @@ public class InsertEventView extends View {
     }
 
     private void doCancelActionPerformed() {
-        // This is the only place cancelled becomes true.
         cancelled = true;
         super.cleanUpAndDisposeContainer();
     }
@@ -274,7 +273,8 @@ public class InsertEventView extends View {
     private final DefaultComboBoxModel startComboBoxModel = new DefaultComboBoxModel();
     private final DefaultComboBoxModel endComboBoxModel = new DefaultComboBoxModel();
     private final DefaultComboBoxModel alertComboBoxModel = new DefaultComboBoxModel();
-    private boolean cancelled;
+    // True until OK accepts the input, so a dialog closed by its close box adds no event.
+    private boolean cancelled = true;
 
     @SuppressWarnings("unchecked")
     private void initComponents() {

@@ -14,9 +14,9 @@ public class TimeElement implements Comparable<TimeElement> {
             return 1;
         }
         if (am && !other.am) {
-            return 1;
-        } else if (!am && other.am) {
             return -1;
+        } else if (!am && other.am) {
+            return 1;
         } else {
             // Within the same half, hour 0 (shown as 12) sorts first, then minute decides.
             int hourCompare = hour - other.hour;

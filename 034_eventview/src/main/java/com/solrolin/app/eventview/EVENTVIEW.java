@@ -52,7 +52,7 @@ public class EVENTVIEW extends AbstractApplication {
         // The component is kept in a field so close can clean it up.
         EnquiryViewBuilder.installCriteriaComponent(enquiryView, searchCriteriaCompoundComponent = new SearchCriteriaCompoundComponent(enquiryView));
         {
-            // Criteria preloaded into the search panel: actionDate equal to today, actiondate
+            // Criteria preloaded into the search panel: actionDate equal to today, actionDate
             // between today and today (a one-day range), and a remark LIKE with no value given.
             Set<CriteriaItem> preloadedCriteriaItems = new HashSet<CriteriaItem>();
 
@@ -63,7 +63,7 @@ public class EVENTVIEW extends AbstractApplication {
                 preloadedCriteriaItems.add(criteriaItem);
             }
             {
-                CriteriaItem criteriaItem = new CriteriaItem("actiondate", Date.class);
+                CriteriaItem criteriaItem = new CriteriaItem("actionDate", Date.class);
                 criteriaItem.setKeyWord(" BETWEEN ");
                 criteriaItem.addValue(BusinessUtility.today());
                 criteriaItem.addValue(BusinessUtility.today());

@@ -10,6 +10,7 @@ import com.bririren.framework.ConfigUtility;
 import com.bririren.framework.CriteriaItem;
 import com.bririren.framework.Enquiry;
 import com.bririren.framework.EnquiryViewBuilder;
+import com.bririren.framework.ValueContext;
 import com.bririren.framework.View;
 import com.bririren.persistence.lov.LOVBeanMarks;
 import com.bririren.persistence.pq.PQMarks;
@@ -36,7 +37,7 @@ import javax.swing.Action;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
-public class MYVIP extends AbstractApplication {
+public class MYVIP extends AbstractApplication implements ValueContext {
 
     private static final Log LOG = LogFactory.getLog(MYVIP.class);
     private final ResourceBundle bundle = ResourceBundle.getBundle("myvip", BundleControl.getAppBundleControl());
@@ -95,6 +96,7 @@ public class MYVIP extends AbstractApplication {
         allSubBlocks.clear();
         enquiry = new Enquiry(vipOverviewBlock);
         enquiry.addValueContext(applicationHome);
+        enquiry.addValueContext(this);
         // Each field is tied to a privilege code. The control is set on the enquiry before the
         // view is built from it.
         DefaultSecurityControl securityControl = new DefaultSecurityControl();

@@ -3,7 +3,7 @@ package com.solrolin.app.org;
 import com.bririren.framework.ApplicationHome;
 import com.bririren.framework.BundleControl;
 import com.bririren.framework.View;
-import com.solrolin.app.org.kakatool.Kakatool;
+import com.solrolin.app.posn.internal.Kakatool;
 
 import java.awt.Component;
 import java.awt.Dimension;

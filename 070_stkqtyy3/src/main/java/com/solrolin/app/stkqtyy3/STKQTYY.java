@@ -1,6 +1,5 @@
 package com.solrolin.app.stkqtyy3;
 
-import com.bririren.beans.Invpostline;
 import com.bririren.beans.StkmasGinput;
 import com.bririren.beans.Whsumdtl;
 import com.bririren.framework.AbstractApplication;
@@ -18,6 +17,7 @@ import com.bririren.persistence.lov.LOVBeanMarks;
 import com.bririren.persistence.pq.PQMarks;
 import com.bririren.persistence.sc.SystemConstantMarks;
 import com.bririren.pst.entity.InvStoreAttr;
+import com.bririren.pst.entity.Invpostline;
 import com.bririren.pst.entity.Invqty;
 import com.bririren.pst.entity.StkmasAlt;
 import com.bririren.pst.entity.StkmasRet;

@@ -21,7 +21,7 @@ import org.jdesktop.swingx.JXDatePicker;
  */
 public class BooleanBean implements Serializable{
     
-    private static final String EDITABLE = "eiditable";
+    private static final String EDITABLE = "editable";
     
     public BooleanBean() {
     }

@@ -12,7 +12,7 @@ import com.bririren.pst.entity.EpAppSetting;
 import com.bririren.pst.entity.EpMsg;
 import com.bririren.pst.entity.EpSysConstant;
 import com.bririren.pst.entity.EpSysConstantLang;
-import com.solrolin.app.copyz.internal.CustomRenderingConvertor;
+import com.solrolin.app.copyy.internal.CustomRenderingConvertor;
 import com.solrolin.app.copyz.internal.Queries;
 import com.solrolin.epbbns.bean.ApplicationHomeVariable;
 import com.solrolin.epbbns.util.EpbBeansUtility;

@@ -1138,7 +1138,8 @@ public class Kakatool {
      */
     private static final String KEY_BID = "BID";
     /**
-     * Calls msgtype bindShop. Returns RESULT, REASON and BID, or null on failure.
+     * Calls msgtype bindShop. Returns RESULT and REASON, with BID when RESULT is "0"; null when
+     * no answer could be read.
      */
     private Map<String,String> doShop(String sid, String loginName, String password1){
 
@@ -1188,12 +1189,13 @@ public class Kakatool {
 
 			String result = CFunction.getString(jsonResult.getString("result"));
 			String reason = CFunction.getString(jsonResult.getString("reason"));
+            keyToValueMappings.put(KEY_RESULT, result);
+            keyToValueMappings.put(KEY_REASON, reason);
 			if(!"0".equals(result))
 			{
 				String sMessage = "FAIL:"+result+":"+reason;
 				CLog.fLog(sMessage);
-				EpbSimpleMessenger.showSimpleMessage(sMessage);
-				return null;
+				return keyToValueMappings;
 			}
 
             // "body" and then "shop" are each read as strings and parsed again. A missing body,
@@ -1204,8 +1206,6 @@ public class Kakatool {
             JSONObject jsonResult3 = new JSONObject(shopBody);
 			String bid = jsonResult3.getString("bid");
 
-            keyToValueMappings.put(KEY_RESULT, result);
-            keyToValueMappings.put(KEY_REASON, reason);
             keyToValueMappings.put(KEY_BID, bid);
 
 			return keyToValueMappings;

@@ -8,7 +8,7 @@ import com.bririren.pst.entity.EpAppSettingOrg;
 import com.bririren.pst.entity.EpMsg;
 import com.bririren.pst.entity.ProjmasDtl;
 import com.bririren.rfc.EPBRemoteFunctionCall;
-import com.solrolin.app.projmas.internal.CustomRenderingConvertor;
+import com.solrolin.app.copyy.internal.CustomRenderingConvertor;
 import com.solrolin.app.projmas.internal.Queries;
 import com.solrolin.epbbns.bean.ApplicationHomeVariable;
 import com.solrolin.epbbns.util.EpbBeansUtility;
@@ -589,6 +589,7 @@ public class ProjmasTransferDialog extends javax.swing.JDialog implements EpbApp
                         } else if (!EPBRemoteFunctionCall.isPositiveResponse(responseProperties, true)) {
                             return;
                         }
+                        cancelled = false;
 
                         EpMsg epMsg = EpbCommonQueryUtility.getMessage(
                                 applicationHomeVariable.getHomeCharset(),

@@ -1,0 +1,27 @@
+package com.solrolin.app.stkqtyy3;
+
+import com.bririren.framework.Block;
+import com.bririren.persistence.DatabaseBufferingThread;
+import com.bririren.persistence.SQLUtility;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The posting lines of the selected item in the selected store (INVPOSTLINE), by date.
+ */
+public class InvpostlineBufferingThread extends DatabaseBufferingThread {
+
+    public InvpostlineBufferingThread(Block block) {
+        super(block);
+    }
+
+    @Override
+    public void setup() {
+        List<Object> feedBackParameters = new ArrayList<Object>();
+        super.local = false;
+        super.preparedStatementSQL = SQLUtility.toSQLWithAnds(super.getEffectiveTemplateClass(), null, StkqtyInfoBeanBufferingThread.linkCriteriaItems(super.getCriteriaItems(), "stkId", "storeId"), feedBackParameters)
+                + (super.getOrderItems().length == 0 ? SQLUtility.toOrderBy(new String[]{"docDate", "recKey"}, new boolean[0]) : SQLUtility.toOrderBy(super.getOrderItems()));
+        super.preparedStatementParameters = feedBackParameters.toArray();
+    }
+}

@@ -1,0 +1,27 @@
+package com.solrolin.app.stkqtyy3;
+
+import com.bririren.framework.Block;
+import com.bririren.persistence.DatabaseBufferingThread;
+import com.bririren.persistence.SQLUtility;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The items related to the selected item (STKMAS_RET).
+ */
+public class StkmasRetDBT extends DatabaseBufferingThread {
+
+    public StkmasRetDBT(Block block) {
+        super(block);
+    }
+
+    @Override
+    public void setup() {
+        List<Object> feedBackParameters = new ArrayList<Object>();
+        super.local = false;
+        super.preparedStatementSQL = SQLUtility.toSQLWithAnds(super.getEffectiveTemplateClass(), null, StkqtyInfoBeanBufferingThread.linkCriteriaItems(super.getCriteriaItems(), "stkId"), feedBackParameters)
+                + (super.getOrderItems().length == 0 ? SQLUtility.toOrderBy(new String[]{"stkIdRet"}, new boolean[0]) : SQLUtility.toOrderBy(super.getOrderItems()));
+        super.preparedStatementParameters = feedBackParameters.toArray();
+    }
+}

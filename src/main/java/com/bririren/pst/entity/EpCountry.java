@@ -1,0 +1,50 @@
+package com.bririren.pst.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * Maps one row of EP_COUNTRY: a country id and its name.
+ */
+@Entity
+@Table(name = "EP_COUNTRY")
+public class EpCountry implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @Column(name = "REC_KEY", precision = 20, scale = 0)
+    private BigDecimal recKey;
+    @Column(name = "COUNTRY_ID", length = 16)
+    private String countryId;
+    @Column(name = "NAME", length = 128)
+    private String name;
+
+    public BigDecimal getRecKey() {
+        return recKey;
+    }
+
+    public void setRecKey(final BigDecimal recKey) {
+        this.recKey = recKey;
+    }
+
+    public String getCountryId() {
+        return countryId;
+    }
+
+    public void setCountryId(final String countryId) {
+        this.countryId = countryId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(final String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,20 @@
+package com.bririren.pst.entity;
+
+import java.io.Serializable;
+
+import javax.persistence.Entity;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Maps one row of PLUMASALL: a PLU code.
+ */
+@Entity
+@Getter
+@Setter
+public class Plumasall implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String pluId;
+}

@@ -1,0 +1,23 @@
+package com.bririren.pst.entity;
+
+import java.io.Serializable;
+
+import javax.persistence.Entity;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Maps one row of STKATTR4_DTL: a value of stock attribute 4 in its attribute group, and its
+ * name.
+ */
+@Entity
+@Getter
+@Setter
+public class Stkattr4Dtl implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String stkattr4Id;
+    private String stkattr4;
+    private String name;
+}

@@ -1,0 +1,23 @@
+package com.bririren.pst.entity;
+
+import java.io.Serializable;
+
+import javax.persistence.Entity;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Maps one row of STKATTR5_DTL: a value of stock attribute 5 in its attribute group, and its
+ * name.
+ */
+@Entity
+@Getter
+@Setter
+public class Stkattr5Dtl implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String stkattr5Id;
+    private String stkattr5;
+    private String name;
+}
