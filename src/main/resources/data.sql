@@ -131,3 +131,16 @@ INSERT INTO EP_APP_SETTING (REC_KEY, APP_CODE, SET_ID, SET_NO, SET_STRING) VALUE
 INSERT INTO EP_SYS_CONSTANT (TABLE_NAME, COL_NAME, "VALUE", VALUE_NAME, SORT_NUM) VALUES
 ('MYVIP', 'CHART_TYPE', 'SALES_HISTORY_VIP_MONTH', 'Sales by Month', 1), ('MYVIP', 'CHART_TYPE', 'SALES_HISTORY_VIP_WEEK', 'Sales by Week', 2),
 ('MYVIP', 'CHART_TYPE', 'SALES_HISTORY_VIP_DAY', 'Sales by Day', 3), ('MYVIP', 'CHART_TYPE', 'SALES_HISTORY_COMPARE', 'This Year and Last Year', 4);
+
+-- NCINTERFACE: the NC server the documents are posted to, the stand-in on this machine
+-- (stubs/com/solrolin/app/ncinterface/NcReceiverStub.java). CAGUPLOAD: POS files of type "A"
+-- (command lines CY_CMD101-131 under each file). DOCCONTROL: the check-in ('A') and check-out ('B')
+-- states its scan dialogs set.
+INSERT INTO EP_APP_SETTING (REC_KEY, APP_CODE, SET_ID, SET_NO, SET_STRING) VALUES
+(REC_KEY_SEQ.NEXTVAL, 'NCINTERFACE', 'NCIPADDR', 1, 'http://localhost:18766/nc'), (REC_KEY_SEQ.NEXTVAL, 'CAGUPLOAD', 'FILETYPE', 1, 'A');
+INSERT INTO EP_SYS_CONSTANT (TABLE_NAME, COL_NAME, "VALUE", VALUE_NAME, SORT_NUM) VALUES
+('DOC_CHECKOUT', 'STATUS_FLG', 'A', 'Checked In', 1), ('DOC_CHECKOUT', 'STATUS_FLG', 'B', 'Checked Out', 2);
+INSERT INTO EP_SYS_SETTING (SET_ID, SET_STRING) VALUES ('DOCLOCCONT', 'N');
+
+-- INVN e-invoice printer (039): the port it writes the receipt to is a file of this machine.
+INSERT INTO EP_APP_SETTING (REC_KEY, APP_CODE, SET_ID, SET_NO, SET_STRING) VALUES (REC_KEY_SEQ.NEXTVAL, 'INVN', 'EINVPORT', 1, 'einvoice-receipt.prn');

@@ -43,7 +43,7 @@ public class EPBRemoteFunctionCall {
     }
 
     /**
-     * The rows of the query, as one row set.
+     * The rows of the query, as one row set; no row set when there are none.
      */
     public static List<RowSet> pullRowSet(final String sql) {
         try (PreparedStatement statement = LocalPersistence.getConnection().prepareStatement(sql);
@@ -51,7 +51,9 @@ public class EPBRemoteFunctionCall {
             final CachedRowSet rowSet = RowSetProvider.newFactory().createCachedRowSet();
             rowSet.populate(resultSet);
             final List<RowSet> rowSets = new ArrayList<RowSet>();
-            rowSets.add(rowSet);
+            if (rowSet.size() > 0) {
+                rowSets.add(rowSet);
+            }
             return rowSets;
         } catch (SQLException ex) {
             throw new IllegalStateException(ex.getMessage(), ex);

@@ -117,7 +117,10 @@ public class EpbWebServiceConsumer {
      * CAGCATG, CAGDEPT or CAGPLU, param6 "PURGE" or "FULL"): its callers neither requery nor read
      * anything back, so what it purges or transfers is not evident. Also "packdoc" (param2 the
      * document's record key, param3 its app code, param5 the print count), called by PACKDOC
-     * before it prints: what the server records of the print is not shown by the caller.
+     * before it prints: what the server records of the print is not shown by the caller. And
+     * "dtexgCagPos" (param6 "PURGE" or "POST", param7 the CY_POSFILE record key), CAGUPLOAD's
+     * purge and execute of an uploaded POS file: its callers neither requery nor read anything
+     * back, so what it removes or posts is not evident.
      */
     public ReturnValueManager consumeCommonWsInterface(final String charset, final String service, final String param1, final String param2, final String param3, final String param4, final String param5, final String param6, final String param7,
             final Object param8, final Object param9, final Object param10, final Object param11, final Object param12, final Object param13, final Object param14, final Object param15, final Object param16) {

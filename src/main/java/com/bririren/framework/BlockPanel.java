@@ -270,6 +270,37 @@ class BlockPanel extends JPanel {
         snapshot = null;
     }
 
+    boolean isEditing() {
+        return editing != null;
+    }
+
+    /**
+     * Whether the record being edited differs from what was last saved: a new one always, an
+     * edited one when its form or an automator changed a value.
+     */
+    boolean hasUnsavedChanges() {
+        if (editing == null) {
+            return false;
+        } else if (snapshot == null) {
+            return true;
+        }
+        try {
+            final Object current = block.getTemplateClass().getDeclaredConstructor().newInstance();
+            PropertyUtils.copyProperties(current, editing);
+            if (readForm(current) != null) {
+                return true;
+            }
+            for (String fieldName : fieldNames) {
+                if (!format(read(current, fieldName)).equals(format(read(snapshot, fieldName)))) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex.getMessage(), ex);
+        }
+    }
+
     private void doSave() {
         final String error = readForm(editing);
         if (error != null) {
@@ -395,6 +426,7 @@ class BlockPanel extends JPanel {
         if (JOptionPane.showConfirmDialog(this, new JScrollPane(lovTable), field.getName(), JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION
                 && lovTable.getSelectedRow() >= 0) {
             field.setText(String.valueOf(rows.get(lovTable.getSelectedRow())[0]));
+            automate(field.getName());
         }
     }
 

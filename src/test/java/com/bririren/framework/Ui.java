@@ -78,10 +78,16 @@ public final class Ui {
      */
     public static List<Object> messagesOf(final Runnable action) throws Exception {
         final List<Object> messages = new ArrayList<Object>();
-        final CompletableFuture<Void> run = CompletableFuture.runAsync(action);
+        final Thread[] runner = new Thread[1];
+        final CompletableFuture<Void> run = CompletableFuture.runAsync(() -> {
+            runner[0] = Thread.currentThread();
+            action.run();
+        });
         while (!run.isDone()) {
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
+                // closed only once the action waits on it: a box closed while still opening would block it
+                if (window instanceof JDialog && window.isShowing() && runner[0] != null && runner[0].getState() == Thread.State.WAITING
+                        && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
                     messages.add(((JOptionPane) ((JDialog) window).getContentPane().getComponent(0)).getMessage());
                     window.dispose();
                 }

@@ -33,40 +33,32 @@ public final class UiSupport {
 
     /**
      * Clicks the block's assign action, picks the rows of its list and presses OK; returns the
-     * messages shown then. The list's dialog is answered only once its shown event has run (that
-     * event resets the answer), and disposed again until the action ends (a modal loop entered
-     * after the first hiding would wait on).
+     * messages shown then. The list is answered once its dialog waits in its modal loop and its
+     * shown event (which resets the answer) has run.
      */
     public static List<Object> assign(final View view, final String blockName, final int... rows) throws Exception {
         final Container panel = Ui.find(view, blockName);
-        final CompletableFuture<Void> action = CompletableFuture.runAsync(() -> Ui.click(panel, "assign"));
-        JDialog dialog = null;
-        for (int i = 0; i < 200 && dialog == null; i++) {
+        final Thread[] clicker = new Thread[1];
+        final CompletableFuture<Void> action = CompletableFuture.runAsync(() -> {
+            clicker[0] = Thread.currentThread();
+            Ui.click(panel, "assign");
+        });
+        JOptionPane pane = null;
+        for (int i = 0; i < 200 && pane == null; i++) {
             Thread.sleep(50);
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
-                    dialog = (JDialog) window;
+                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane
+                        && clicker[0].getState() == Thread.State.WAITING) {
+                    pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
                 }
             }
         }
         SwingUtilities.invokeAndWait(() -> { });
-        final JOptionPane pane = (JOptionPane) dialog.getContentPane().getComponent(0);
         final JTable list = Ui.find(pane, "lovTable");
         for (int row : rows) {
             list.addRowSelectionInterval(row, row);
         }
         pane.setValue(JOptionPane.OK_OPTION);
-        final JDialog answered = dialog;
-        return Ui.messagesOf(() -> {
-            while (!action.isDone()) {
-                answered.dispose();
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException ex) {
-                    throw new IllegalStateException(ex);
-                }
-            }
-            action.join();
-        });
+        return Ui.messagesOf(action::join);
     }
 }

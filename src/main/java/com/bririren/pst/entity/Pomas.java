@@ -10,7 +10,8 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * Maps one row of POMAS: a purchase order header, known here by its record key.
+ * Maps one row of POMAS: a purchase order header, known here by its record key, document id
+ * and marking.
  */
 @Entity
 @Getter
@@ -20,4 +21,6 @@ public class Pomas implements Serializable {
     private static final long serialVersionUID = 1L;
     @Id
     private BigDecimal recKey;
+    private String docId;
+    private String marking;
 }

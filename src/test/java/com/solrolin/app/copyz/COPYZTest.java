@@ -20,7 +20,9 @@ import java.awt.EventQueue;
 import java.awt.Window;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
@@ -31,6 +33,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JDesktopPane;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 
@@ -190,7 +193,7 @@ class COPYZTest {
         assertEquals(List.of("INVTRNR", "INVTRNP"), sources);
         assertEquals(1, copyz.statusFlgSystemConstantComboBox.getItemCount());
         assertEquals("E", copyz.statusFlgSystemConstantComboBox.getSelectedItem());
-        assertEquals(CalendarUtils.startOfDay(java.util.Calendar.getInstance(), new java.util.Date()), CalendarUtils.startOfDay(java.util.Calendar.getInstance(), copyz.copyDateDatePicker.getDate()));
+        assertEquals(CalendarUtils.startOfDay(Calendar.getInstance(), new Date()), CalendarUtils.startOfDay(Calendar.getInstance(), copyz.copyDateDatePicker.getDate()));
         answering(JOptionPane.YES_OPTION, copyz.cancelButton::doClick);
     }
 
@@ -230,6 +233,8 @@ class COPYZTest {
         line(1011, 1001, 10, 4);
         line(1012, 1001, 5, 5);
         line(1013, 1001, 3, null);
+        sql("UPDATE INVINRLINE SET DEPT_ID = 'D1' WHERE REC_KEY = 1011");
+        sql("INSERT INTO EP_DEPT (DEPT_ID, ORG_ID, NAME) VALUES ('D1', '01', 'Stores')");
         final COPYZ copyz = open("INVIN");
         search(copyz);
 
@@ -240,9 +245,15 @@ class COPYZTest {
         assertEquals(2, lines.getRowCount());
         assertEquals(Boolean.TRUE, cell(lines, 0, "CHK_FLG"));
         assertEquals(Boolean.TRUE, cell(lines, 1, "CHK_FLG"));
+        final String[] deptName = new String[1];
+        assertEquals(List.of(), answering(JOptionPane.OK_OPTION, () -> {
+            final int column = lines.getColumnModel().getColumnIndex("DEPT_NAME");
+            deptName[0] = ((JLabel) lines.prepareRenderer(lines.getCellRenderer(0, column), 0, column)).getText();
+        }));
+        assertEquals("Stores", deptName[0]);
         onEdt(() -> copyz.copyDateDatePicker.setDate(null));
         assertEquals(List.of(COPYZ.MSG_ID_4, COPYZ.MSG_ID_2), answering(JOptionPane.YES_OPTION, copyz.okButton::doClick));
-        onEdt(() -> copyz.copyDateDatePicker.setDate(new java.util.Date()));
+        onEdt(() -> copyz.copyDateDatePicker.setDate(new Date()));
         assertEquals(List.of(COPYZ.MSG_ID_4, COPYZ.MSG_ID_10), answering(JOptionPane.YES_OPTION, copyz.okButton::doClick));
 
         final Object copymasRecKey = call.get(10, TimeUnit.SECONDS).getOutputs().get(COPYZ.OUTPUT_REC_KEY_BOUNDARY);

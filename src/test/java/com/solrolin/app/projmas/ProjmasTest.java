@@ -24,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.JComboBox;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JInternalFrame;
 import javax.swing.JOptionPane;
@@ -53,6 +54,12 @@ class ProjmasTest {
         }
         EpbShell.main(new String[] {"PROJMAS"});
         return (View) EpbSharedObjects.getApplicationDesktop().getAllFrames()[0].getContentPane().getComponent(0);
+    }
+
+    private static void enter(final Container panel, final String fieldName, final String text) {
+        final JTextField field = Ui.find(panel, fieldName);
+        field.setText(text);
+        field.postActionEvent();
     }
 
     private static void query(final View view) {
@@ -124,24 +131,38 @@ class ProjmasTest {
     }
 
     @Test
-    void expenseCostLinesStartFromTheProjectAndAreNumberedUniquely() throws Exception {
-        final View view = open();
+    void expenseCostLinesStartFromTheProjectFollowTheStockAndPricesAndAreNumberedUniquely() throws Exception {
+        final File images = Files.createTempDirectory("images").toFile();
+        new File(images, "S1.png").createNewFile();
+        System.setProperty("epb.stock.images", images.getPath());
+        final View view = open("INSERT INTO STKMAS (REC_KEY, STK_ID, NAME, UOM_ID) VALUES (1, 'S1', 'Cement', 'BAG')",
+                "INSERT INTO STKUOM (REC_KEY, UOM_ID, NAME) VALUES (2, 'BAG', 'Bag')");
         project("P1", "01", 'A');
         query(view);
         final Container panel = Ui.find(view, "ProjmasExpcost");
         Ui.click(panel, "new");
         assertEquals("P1", ((JTextField) Ui.find(panel, "projId")).getText());
         assertEquals("Stock", ((JComboBox) Ui.find(panel, "lineType")).getSelectedItem().toString());
-        assertEquals("1", ((JTextField) Ui.find(panel, "stkQty")).getText());
         assertEquals("0", ((JTextField) Ui.find(panel, "netPrice")).getText());
+        enter(panel, "stkId", "S1");
+        assertEquals("Cement", ((JTextField) Ui.find(panel, "name")).getText());
+        assertEquals("BAG", ((JTextField) Ui.find(panel, "uom")).getText());
+        enter(panel, "uomQty", "3");
+        assertEquals("3", ((JTextField) Ui.find(panel, "stkQty")).getText());
+        enter(panel, "listPrice", "200");
+        enter(panel, "discChr", "10%");
+        assertEquals("10", ((JTextField) Ui.find(panel, "discNum")).getText());
+        assertEquals("180", ((JTextField) Ui.find(panel, "netPrice")).getText());
         Ui.type(panel, "lineNo", "1");
-        Ui.type(panel, "name", "Cement");
-        Ui.click(panel, "save");
+        assertEquals(List.of(), Ui.messagesOf(() -> Ui.click(panel, "save")));
+        final JTable table = Ui.find(panel, "table");
+        assertTrue(((JComponent) table.prepareRenderer(table.getCellRenderer(0, 0), 0, 0)).getToolTipText().contains("S1.png"));
+
         Ui.click(panel, "duplicate");
         assertEquals("", ((JTextField) Ui.find(panel, "lineNo")).getText());
         Ui.type(panel, "lineNo", "1");
         assertEquals(List.of("projId, lineNo already exists"), Ui.messagesOf(() -> Ui.click(panel, "save")));
-        assertEquals(1, LocalPersistence.count("SELECT COUNT(*) FROM PROJMAS_EXPCOST WHERE PROJ_ID = 'P1' AND LINE_NO = 1 AND LINE_TYPE = 'S' AND UOM_QTY = 1", null));
+        assertEquals(1, LocalPersistence.count("SELECT COUNT(*) FROM PROJMAS_EXPCOST WHERE PROJ_ID = 'P1' AND LINE_NO = 1 AND LINE_TYPE = 'S' AND STK_QTY = 3 AND NET_PRICE = 180", null));
     }
 
     @Test

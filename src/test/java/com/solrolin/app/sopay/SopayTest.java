@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
@@ -102,25 +102,31 @@ class SopayTest {
         assertEquals(List.of("The application ARN is not installed.", "The application RECN is not installed.", "The application NRSRCN is not installed."), opened);
     }
 
-    @Test
-    void editWritesTheLinesDatesAndTextsAndRefusesAnUnreadableDate() throws Exception {
-        final View view = openWithRows();
-        for (String payDate : new String[] {"next week", "2030-01-31"}) {
-            final CompletableFuture<Void> edit = CompletableFuture.runAsync(() -> Ui.click(view, "Edit Payment"));
-            final JOptionPane form = awaitPane();
+    /**
+     * Clicks the action, fills the dialog it asks with and confirms it; returns the messages
+     * shown then.
+     */
+    private static List<Object> answer(final View view, final String action, final Consumer<JOptionPane> fill) throws Exception {
+        final CompletableFuture<Void> run = CompletableFuture.runAsync(() -> Ui.click(view, action));
+        final JOptionPane pane = awaitPane();
+        fill.accept(pane);
+        pane.setValue(JOptionPane.OK_OPTION);
+        return Ui.messagesOf(run::join);
+    }
+
+    private static Consumer<JOptionPane> edit(final String payDate) {
+        return form -> {
             Ui.type(form, "payDate", payDate);
             Ui.type(form, "remark", "Deposit");
-            form.setValue(JOptionPane.OK_OPTION);
-            if (payDate.equals("next week")) {
-                final JOptionPane message = awaitPane();
-                assertEquals("payDate: Unparseable date: \"next week\"", message.getMessage());
-                message.setValue(JOptionPane.OK_OPTION);
-            }
-            edit.get(10, TimeUnit.SECONDS);
-            if (payDate.equals("next week")) {
-                assertEquals(0, LocalPersistence.count("SELECT COUNT(*) FROM SOMAS_PAYMENT WHERE REMARK IS NOT NULL", null));
-            }
-        }
+        };
+    }
+
+    @Test
+    void editWritesTheLinesDateAndTextsAndRefusesAnUnreadableDate() throws Exception {
+        final View view = openWithRows();
+        assertEquals(List.of("payDate: Unparseable date: \"next week\""), answer(view, "Edit Payment", edit("next week")));
+        assertEquals(0, LocalPersistence.count("SELECT COUNT(*) FROM SOMAS_PAYMENT WHERE REMARK IS NOT NULL", null));
+        assertEquals(List.of(), answer(view, "Edit Payment", edit("2030-01-31")));
         assertEquals(1, LocalPersistence.count("SELECT COUNT(*) FROM SOMAS_PAYMENT WHERE REC_KEY = 20 AND REMARK = 'Deposit' AND PAY_DATE = DATE '2030-01-31'", null));
         assertEquals(List.of("Deposit", ""), column(Ui.table(view, "Somaspayment"), "remark"));
     }
@@ -128,20 +134,9 @@ class SopayTest {
     @Test
     void splitMovesAnAmountBelowTheLinesToANewLine() throws Exception {
         final View view = openWithRows();
-        for (String amount : new String[] {"100", "30"}) {
-            final CompletableFuture<Void> split = CompletableFuture.runAsync(() -> Ui.click(view, "Split Payment"));
-            final JOptionPane input = awaitPane();
-            input.setInputValue(amount);
-            input.setValue(JOptionPane.OK_OPTION);
-            if (amount.equals("100")) {
-                final JOptionPane message = awaitPane();
-                assertEquals("The amount must be more than 0 and less than the line's amount", message.getMessage());
-                message.setValue(JOptionPane.OK_OPTION);
-                split.get(10, TimeUnit.SECONDS);
-                assertEquals(List.of("100", "50"), amounts(view));
-            }
-            split.get(10, TimeUnit.SECONDS);
-        }
+        assertEquals(List.of("The amount must be more than 0 and less than the line's amount"), answer(view, "Split Payment", input -> input.setInputValue("100")));
+        assertEquals(List.of("100", "50"), amounts(view));
+        assertEquals(List.of(), answer(view, "Split Payment", input -> input.setInputValue("30")));
         assertEquals(List.of("70", "50", "30"), amounts(view));
         assertEquals(1, LocalPersistence.count("SELECT COUNT(*) FROM SOMAS_PAYMENT WHERE MAS_REC_KEY = 10 AND LINE_NO = 3 AND CURR_AMT = 30 AND HOME_AMT = 60 AND REC_CURR_AMT = 0", null));
         assertEquals(1, LocalPersistence.count("SELECT COUNT(*) FROM SOMAS_PAYMENT WHERE REC_KEY = 20 AND CURR_AMT = 70 AND HOME_AMT = 140", null));

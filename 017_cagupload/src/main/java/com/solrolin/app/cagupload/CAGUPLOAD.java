@@ -162,7 +162,7 @@ public class CAGUPLOAD extends AbstractApplication implements ValueContext{
         this.enquiry.addValueContext(this);
         
         // Registered before the view is built from the enquiry.
-        this.cyCmd111Block.registerDefaultHints(new String[]{"itemDesc","itemCode","pluCode","receiptNumber","itemQty","taxCode","itemNsales"});
+        this.cyCmd111Block.registerDefaultHints(new String[]{"itemDesc","itemCode","pluCode","receiptNmbr","itemQty","taxCode","itemNsales"});
         this.enquiryView = EnquiryViewBuilder.buildEnquiryView(this.enquiry,ConfigUtility.loadAppConfig(this, true));
         EnquiryViewBuilder.setSearchStyle(this.enquiryView,1);
         Set<CriteriaItem> preloadedCriteriaItems = new HashSet<CriteriaItem>();

@@ -136,8 +136,8 @@ public class EpCartRenderingConvertor implements RenderingConvertor {
                 if (rs != null && rs.next()) {
                     String columnValue;
                     columnValue = rs.getString(1);
-                    // SQL NULL is cached as "".
-                    columnValue = (columnValue == null ? "" : columnValue);
+                    // SQL NULL is cached as "" for RETAIL_DISC_CHR and as "0" for the numbers.
+                    columnValue = (columnValue == null ? ("RETAIL_DISC_CHR".equals(column) ? "" : "0") : columnValue);
                     if (column.equals("RETAIL_LIST_PRICE")) { // retail list price
                         doMapping.put(key1, columnValue);
                         BigDecimal tmpPrice;

@@ -66,7 +66,7 @@ public class CustomRenderingConvertor implements RenderingConvertor {
       
       String stkIdMat = (String)keyVarToValueMapping.get("STK_ID_MAT");
       String stkId = (String)keyVarToValueMapping.get("STK_ID");
-      String routeId = (String)keyVarToValueMapping.get("EMP_ID");
+      String routeId = (String)keyVarToValueMapping.get("ROUTE_ID");
       Map<String, String> nameMapping = null;
       PreparedStatement nameStatement = null;
       // key always binds to parameter 1. subKey is non-null only for kinds whose SQL has a second

@@ -29,7 +29,7 @@ class COPYYTest {
             Logger.getLogger(COPYYTest.class.getName()).log(EpbGlobalSetting.getLoggingLevel(), null, ex);
             EpbExceptionMessenger.showExceptionMessage(ex);
         }
-        EpbWebServiceConsumer.redirect("http://203.0.113.10:8080/EPB_AP_EPB/EPB_AP?wsdl");
+        EpbWebServiceConsumer.redirect(System.getProperty("epb.ap.wsdl", "http://localhost:8080/EPB_AP_EPB/EPB_AP?wsdl"));
         CGlobal.m_DB_ID = "EPB";
         EpbSharedObjects.setSiteNum("99");
         EpbSharedObjects.setOrgId("01");
@@ -37,7 +37,7 @@ class COPYYTest {
         EpbSharedObjects.setUserId("demo");
         EpbSharedObjects.setCharset("eng");
         EpbSharedObjects.setHomeName("EPB");
-        EpbSharedObjects.setTransferWsdl("http://203.0.113.10:8080/EPB_TRANS_EPB/EPB_TRANS?wsdl");
+        EpbSharedObjects.setTransferWsdl(System.getProperty("epb.trans.wsdl", "http://localhost:8080/EPB_TRANS_EPB/EPB_TRANS?wsdl"));
         EpbSharedObjects.setApplicationLaunchPath(new File("C:\\EPBrowser\\EPB\\Shell"));
         JFrame frame = new JFrame();
         JDesktopPane desktopPane = new JDesktopPane();

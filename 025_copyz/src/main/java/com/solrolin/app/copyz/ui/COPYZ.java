@@ -202,6 +202,8 @@ public class COPYZ extends JDialog implements EpbApplication {
             lineEpbTableToolBar.registerEpbTableModel(lineModel);
             headerModel.registerEditorComponent("CHK_FLG", new JCheckBox());
             lineModel.registerEditorComponent("CHK_FLG", new JCheckBox());
+            // The name convertor takes ORG_ID from the row, else from the parameters; line rows carry none.
+            lineModel.registerParameter("ORG_ID", this.applicationHomeVariable.getHomeOrgId());
             //
             headerModel.registerRenderingConvertor("USER_NAME", customRenderingConvertor);
             headerModel.registerRenderingConvertor("DEPT_NAME", customRenderingConvertor);

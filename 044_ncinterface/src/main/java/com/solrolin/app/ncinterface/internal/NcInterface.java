@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.io.StringReader;
 import java.net.HttpURLConnection;
@@ -65,13 +66,13 @@ public class NcInterface {
         File directory = new File(".");
         String canonicalPath = directory.getCanonicalPath();
 
-        File fileDirectory = new File(canonicalPath + "\\temp\\");
+        File fileDirectory = new File(canonicalPath + "/temp/");
 
         if (!fileDirectory.isDirectory()) {
             fileDirectory.mkdirs();
         }
 
-        fileName = canonicalPath + "\\temp\\" + srcCode + strSrcDocId + ".xml";
+        fileName = canonicalPath + "/temp/" + srcCode + strSrcDocId + ".xml";
 
         srcDocDate = strSrcDocDate;
         srcDocId = strSrcDocId;
@@ -86,13 +87,13 @@ public class NcInterface {
         File directory = new File(".");
         String canonicalPath = directory.getCanonicalPath();
 
-        File fileDirectory = new File(canonicalPath + "\\temp\\");
+        File fileDirectory = new File(canonicalPath + "/temp/");
 
         if (!fileDirectory.isDirectory()) {
             fileDirectory.mkdirs();
         }
 
-        this.fileName = canonicalPath + "\\temp\\" + srcCode + srcDocId + ".xml";
+        this.fileName = canonicalPath + "/temp/" + srcCode + srcDocId + ".xml";
     }
 
     public void setSrcCode(String srcCode) {
@@ -581,7 +582,7 @@ public class NcInterface {
         conn.setRequestMethod("POST");
         conn.setRequestProperty("Content-type", "text/xml");
 
-        PrintWriter out = new PrintWriter(conn.getOutputStream());
+        PrintWriter out = new PrintWriter(new OutputStreamWriter(conn.getOutputStream(), "GB2312"));
 
         String s;
         BufferedReader bufferReader = new BufferedReader(new InputStreamReader(new FileInputStream(fileName), "GB2312"));

@@ -18,7 +18,7 @@ class POSNTest {
     public static void main(String[] args) {
         // Every call in this block is repeated below with other values, so to run against this
         // environment, remove the later block rather than editing this one.
-        EpbWebServiceConsumer.redirect("http://203.0.113.134:8080/EPB_AP_EPB/EPB_AP?wsdl");
+        EpbWebServiceConsumer.redirect(System.getProperty("epb.ap.wsdl", "http://localhost:8080/EPB_AP_EPB/EPB_AP?wsdl"));
         EpbSharedObjects.setDbType(1);
         EpbSharedObjects.setSiteNum("152");
         EpbSharedObjects.setOrgId("01");
@@ -26,11 +26,11 @@ class POSNTest {
         EpbSharedObjects.setUserId("Admin");
         EpbSharedObjects.setCharset("eng");
         EpbSharedObjects.setHomeName("EPB");
-        EpbSharedObjects.setTransferWsdl("http://203.0.113.134:8080/EPB_TRANS_EPB/EPB_TRANS?wsdl");
+        EpbSharedObjects.setTransferWsdl(System.getProperty("epb.trans.wsdl", "http://localhost:8080/EPB_TRANS_EPB/EPB_TRANS?wsdl"));
         EpbSharedObjects.setApplicationLaunchPath(new File("C:\\EPBrowser\\EPB\\Shell"));
 
         // The second environment overrides the settings above
-        EpbWebServiceConsumer.redirect("http://203.0.113.132:8080/EPB_AP_LSTUDIO/EPB_AP?wsdl");
+        EpbWebServiceConsumer.redirect(System.getProperty("epb.ap.wsdl", "http://localhost:8080/EPB_AP_LSTUDIO/EPB_AP?wsdl"));
         EpbSharedObjects.setDbType(1);
         EpbSharedObjects.setSiteNum("565");
         EpbSharedObjects.setOrgId("1209");
@@ -38,7 +38,7 @@ class POSNTest {
         EpbSharedObjects.setUserId("Admin");
         EpbSharedObjects.setCharset("eng");
         EpbSharedObjects.setHomeName("LSTUDIO");
-        EpbSharedObjects.setTransferWsdl("http://203.0.113.132:8080/EPB_TRANS_LSTUDIO/EPB_TRANS?wsdl");
+        EpbSharedObjects.setTransferWsdl(System.getProperty("epb.trans.wsdl", "http://localhost:8080/EPB_TRANS_LSTUDIO/EPB_TRANS?wsdl"));
         EpbSharedObjects.setApplicationLaunchPath(new File("C:\\EPBrowser\\LSTUDIO\\Shell"));
 
         final JFrame frame = new JFrame();

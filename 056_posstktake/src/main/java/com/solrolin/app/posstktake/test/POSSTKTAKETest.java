@@ -37,7 +37,7 @@ class POSSTKTAKETest {
 
         // All shared settings, the desktop pane and the shell frame are set before the launch
         // below.
-        EpbWebServiceConsumer.redirect("http://epb-server.example:8080/EPB_AP_EPBSH/EPB_AP?wsdl");
+        EpbWebServiceConsumer.redirect(System.getProperty("epb.ap.wsdl", "http://localhost:8080/EPB_AP_EPBSH/EPB_AP?wsdl"));
         EpbSharedObjects.setDbType(1);
         EpbSharedObjects.setSiteNum("49");
         EpbSharedObjects.setOrgId("04");
@@ -45,7 +45,7 @@ class POSSTKTAKETest {
         EpbSharedObjects.setUserId("Admin");
         EpbSharedObjects.setCharset("eng");
         EpbSharedObjects.setHomeName("EPBSH");
-        EpbSharedObjects.setTransferWsdl("http://epb-server.example:8080/EPB_TRANS_EPBSH/EPB_TRANS?wsdl");
+        EpbSharedObjects.setTransferWsdl(System.getProperty("epb.trans.wsdl", "http://localhost:8080/EPB_TRANS_EPBSH/EPB_TRANS?wsdl"));
         EpbSharedObjects.setApplicationLaunchPath(new File("C:\\EPBrowser\\EPBSH\\Shell"));
 
         final JFrame f = new JFrame();
