@@ -83,7 +83,8 @@ public class EPBRemoteFunctionCall {
     }
 
     /**
-     * Persists the entities as new rows of their tables, each given a record key.
+     * Writes the entities into their tables as pushEntities does; an entity without a record key
+     * is given one.
      */
     public static Properties importEntities(final String charset, final String appCode, final String orgId, final String locId, final String userId, final String sourceName, final String[] skippingArrays, final List<Object> entities) {
         return customPushEntities(charset, appCode, orgId, locId, userId, entities, skippingArrays);

@@ -98,6 +98,9 @@ class BlockPanel extends JPanel {
             @Override
             public java.awt.Component prepareRenderer(final javax.swing.table.TableCellRenderer renderer, final int row, final int column) {
                 final java.awt.Component component = super.prepareRenderer(renderer, row, column);
+                if (row >= block.getRows().size()) {
+                    return component;
+                }
                 final Object record = block.getRows().get(row);
                 final IndicationSwitch indicationSwitch = (IndicationSwitch) block.getIndicationSwitch();
                 final java.awt.Color color = indicationSwitch == null || isRowSelected(row) ? null
@@ -518,7 +521,8 @@ class BlockPanel extends JPanel {
     }
 
     static String format(final Object value) {
-        return value == null ? "" : value instanceof Date ? new SimpleDateFormat(DATE_PATTERN).format((Date) value) : value.toString();
+        return value == null ? "" : value instanceof Date ? new SimpleDateFormat(DATE_PATTERN).format((Date) value)
+                : value instanceof BigDecimal ? ((BigDecimal) value).toPlainString() : value.toString();
     }
 
     static Object read(final Object record, final String fieldName) {

@@ -43,6 +43,15 @@ public class BundleControl extends ResourceBundle.Control {
         return null;
     }
 
+    /**
+     * Not cached: the cache knows a bundle by its base name alone, and an app and a library
+     * bundle may share one.
+     */
+    @Override
+    public long getTimeToLive(final String baseName, final Locale locale) {
+        return TTL_DONT_CACHE;
+    }
+
     @Override
     public String toBundleName(final String baseName, final Locale locale) {
         return folder + baseName;

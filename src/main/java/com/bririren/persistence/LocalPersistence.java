@@ -70,7 +70,9 @@ public class LocalPersistence {
                 while (resultSet.next()) {
                     final Vector<Object> row = new Vector<Object>();
                     for (int i = 1; i <= columnCount; i++) {
-                        row.add(resultSet.getObject(i));
+                        // a NUMBER without scale comes as e.g. 1.5E+2; Oracle gives 150
+                        final Object value = resultSet.getObject(i);
+                        row.add(value instanceof BigDecimal && ((BigDecimal) value).scale() < 0 ? ((BigDecimal) value).setScale(0) : value);
                     }
                     rows.add(row);
                 }

@@ -83,11 +83,16 @@ public final class Ui {
             runner[0] = Thread.currentThread();
             action.run();
         });
+        final java.util.Set<Window> seen = new java.util.HashSet<Window>();
         while (!run.isDone()) {
             for (Window window : Window.getWindows()) {
-                // closed only once the action waits on it: a box closed while still opening would block it
-                if (window instanceof JDialog && window.isShowing() && runner[0] != null && runner[0].getState() == Thread.State.WAITING
-                        && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
+                final boolean message = window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane;
+                // closed only once it has shown a while and the action waits on it: a box closed
+                // while still opening would block the action
+                if (message && seen.add(window)) {
+                    continue;
+                }
+                if (message && runner[0] != null && runner[0].getState() != Thread.State.RUNNABLE) {
                     messages.add(((JOptionPane) ((JDialog) window).getContentPane().getComponent(0)).getMessage());
                     window.dispose();
                 }

@@ -32,16 +32,19 @@ public class PostQueryTransformSupport extends TransformSupport {
     @Override
     public Object transform(final Object record, final ValueContext[] valueContexts) {
         final ApplicationHome applicationHome = ValueContextUtility.findApplicationHome(valueContexts);
+        final Object[] values = new Object[keyNames.length];
+        for (int i = 0; i < keyNames.length; i++) {
+            values[i] = getProperty(record, keyNames[i]);
+            if (values[i] == null && i > 0 && applicationHome != null) {
+                values[i] = applicationHome.getContextValue(keyNames[i]);
+            }
+            if (values[i] == null) {
+                return null;
+            }
+        }
         try (PreparedStatement statement = LocalPersistence.getConnection().prepareStatement(sql)) {
-            for (int i = 0; i < keyNames.length; i++) {
-                Object value = getProperty(record, keyNames[i]);
-                if (value == null && i > 0 && applicationHome != null) {
-                    value = applicationHome.getContextValue(keyNames[i]);
-                }
-                if (value == null) {
-                    return null;
-                }
-                statement.setString(i + 1, value.toString());
+            for (int i = 0; i < values.length; i++) {
+                statement.setString(i + 1, values[i].toString());
             }
             try (ResultSet resultSet = statement.executeQuery()) {
                 return resultSet.next() ? resultSet.getObject(1) : null;

@@ -42,8 +42,8 @@ class ProjmasTest {
     }
 
     private static void project(final String projId, final String orgId, final char statusFlg) throws Exception {
-        sql("INSERT INTO PROJMAS (REC_KEY, PROJ_ID, NAME, ORG_ID, STATUS_FLG) VALUES (REC_KEY_SEQ.NEXTVAL, '" + projId + "', 'Project " + projId + "', "
-                + (orgId == null ? "NULL" : "'" + orgId + "'") + ", '" + statusFlg + "')");
+        LocalPersistence.executeUpdate("INSERT INTO PROJMAS (REC_KEY, PROJ_ID, NAME, ORG_ID, STATUS_FLG) VALUES (REC_KEY_SEQ.NEXTVAL, ?, ?, ?, ?)",
+                new Object[] {projId, "Project " + projId, orgId, String.valueOf(statusFlg)});
     }
 
     /** The app as the shell opens it, on a fresh database that already holds the given rows. */
@@ -177,9 +177,8 @@ class ProjmasTest {
 
         project("P1", "01", 'A');
         project("P2", "01", 'A');
-        for (String line : new String[] {"'P1', 'COST'", "'P1', 'COST'", "'P1', 'REV'", "'P2', 'COST'"}) {
-            sql("INSERT INTO PROJMAS_DTL (REC_KEY, PROJ_ID, TYPE, STK_ID) VALUES (REC_KEY_SEQ.NEXTVAL, " + line + ", 'S1')");
-        }
+        sql("INSERT INTO PROJMAS_DTL (REC_KEY, PROJ_ID, TYPE, STK_ID) VALUES (REC_KEY_SEQ.NEXTVAL, 'P1', 'COST', 'S1'), (REC_KEY_SEQ.NEXTVAL, 'P1', 'COST', 'S1'), "
+                + "(REC_KEY_SEQ.NEXTVAL, 'P1', 'REV', 'S1'), (REC_KEY_SEQ.NEXTVAL, 'P2', 'COST', 'S1')");
         sql("INSERT INTO POMAS (REC_KEY, DOC_ID, LOC_ID) VALUES (900, 'PO1', '01')");
         sql("INSERT INTO POLINE (REC_KEY, MAS_REC_KEY, PROJ_ID, STK_ID) VALUES (901, 900, 'P1', 'S1')");
         query(view);

@@ -65,8 +65,8 @@ public class GldtlEditDialog extends View {
             }
         };
         final JPanel buttons = new JPanel();
-        buttons.add(new JButton(okAction));
-        buttons.add(new JButton(cancelAction));
+        buttons.add(new JButton(okAction)).setName("ok");
+        buttons.add(new JButton(cancelAction)).setName("cancel");
         add(buttons, BorderLayout.SOUTH);
         getInputMap(WHEN_IN_FOCUSED_WINDOW).put(KEY_STROKE_ENTER, "enter");
         getActionMap().put("enter", okAction);

@@ -374,6 +374,7 @@ public abstract class AbstractFilterCollector extends JDialog implements Prepara
 
     private void filter(DocumentEvent e) {
         try {
+            caseSensitive = caseSensitiveCheckBox.isSelected();
             // Initialize both the stereotype setup of the table and data in the table first.
             if (cachedMetaData == null) {
                 EpbTableModel epbTableModel = (EpbTableModel) collectorTable.getModel();

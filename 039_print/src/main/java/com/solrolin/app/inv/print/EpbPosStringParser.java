@@ -47,8 +47,7 @@ public class EpbPosStringParser {
         if (length == null || length <= 0) {
             return "";
         }
-        final int end = fit(value, length);
-        return value.substring(end);
+        return value.substring(fit(value, length));
     }
 
     /**
@@ -72,12 +71,12 @@ public class EpbPosStringParser {
         return " ".repeat(left) + value + " ".repeat(blanks - left);
     }
 
+    private static int columns(final int codePoint) {
+        return codePoint > 0xFF ? 2 : 1;
+    }
+
     private static int width(final String text) {
-        int width = 0;
-        for (int i = 0; i < text.length(); i += Character.charCount(text.codePointAt(i))) {
-            width += text.codePointAt(i) > 0xFF ? 2 : 1;
-        }
-        return width;
+        return text.codePoints().map(EpbPosStringParser::columns).sum();
     }
 
     /**
@@ -86,8 +85,8 @@ public class EpbPosStringParser {
     private static int fit(final String text, final int length) {
         int width = 0;
         int i = 0;
-        while (i < text.length() && width + (text.codePointAt(i) > 0xFF ? 2 : 1) <= length) {
-            width += text.codePointAt(i) > 0xFF ? 2 : 1;
+        while (i < text.length() && width + columns(text.codePointAt(i)) <= length) {
+            width += columns(text.codePointAt(i));
             i += Character.charCount(text.codePointAt(i));
         }
         return i;
