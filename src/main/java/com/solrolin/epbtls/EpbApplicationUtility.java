@@ -388,15 +388,13 @@ public class EpbApplicationUtility {
     }
 
     /**
-     * Takes the UI trigger listeners off the bindings whose target is the component, so that
-     * setting fields does not fire them, and returns them for turnOnUiTriggers.
+     * Takes the UI trigger listeners off the group's bindings while the component's trigger sets
+     * other fields, so that those fields' triggers do not fire, and returns them for
+     * turnOnUiTriggers.
      */
     public static Map<Binding, List<com.solrolin.epbtls.internal.UiTriggerBindingListener>> turnOffUiTriggers(final BindingGroup bindingGroup, final javax.swing.JComponent component) {
         final Map<Binding, List<com.solrolin.epbtls.internal.UiTriggerBindingListener>> bindingToListeners = new java.util.HashMap<Binding, List<com.solrolin.epbtls.internal.UiTriggerBindingListener>>();
         for (Binding binding : bindingGroup.getBindings()) {
-            if (binding.getTargetObject() != component) {
-                continue;
-            }
             final List<com.solrolin.epbtls.internal.UiTriggerBindingListener> listeners = new ArrayList<com.solrolin.epbtls.internal.UiTriggerBindingListener>();
             for (org.jdesktop.beansbinding.BindingListener listener : binding.getBindingListeners()) {
                 if (listener instanceof com.solrolin.epbtls.internal.UiTriggerBindingListener) {

@@ -85,6 +85,7 @@ public abstract class ItemLevelDetailDialogTemplate extends JDialog {
         toolBar.getNewButton().setEnabled(editable);
         getFactualComponentAvailabilityController().setEditable(editable);
         if (createNew) {
+            position = -1;
             newLine();
         } else {
             show(position);
