@@ -4,8 +4,10 @@ import com.bririren.persistence.LocalPersistence;
 import com.solrolin.epbfrw.EpbSharedObjects;
 import com.solrolin.epbfrw.EpbShell;
 
+import java.awt.AWTException;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Robot;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,13 +31,29 @@ public final class Ui {
 
     /**
      * A fresh database, then the shell with the app, as its start command opens it; returns the
-     * app's view.
+     * app's view once the event queue has laid it out.
      */
     public static View open(final String appCode) {
         freshDatabase();
+        if (EpbSharedObjects.getShellFrame() != null) {
+            EpbSharedObjects.getShellFrame().dispose();
+        }
         EpbShell.main(new String[] {appCode});
+        idle();
         final JInternalFrame frame = EpbSharedObjects.getApplicationDesktop().getAllFrames()[0];
         return (View) frame.getContentPane().getComponent(0);
+    }
+
+    /**
+     * Waits until the event queue has handled what the last steps changed (layout, resizes,
+     * painting), so that cell bounds and renderers are read as shown.
+     */
+    public static void idle() {
+        try {
+            new Robot().waitForIdle();
+        } catch (AWTException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     public static void freshDatabase() {

@@ -83,6 +83,7 @@ class CalendarTest {
         final View view = Ui.open("CALENDAR");
         final JTable table = calendarTable(view);
         button(view, "Month").doClick();
+        Ui.idle();
         final Date today = BusinessUtility.today();
         label(view, new SimpleDateFormat("MMM yyyy").format(today));
         assertEquals(5, table.getRowCount());
