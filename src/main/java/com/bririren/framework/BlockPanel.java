@@ -115,6 +115,8 @@ class BlockPanel extends JPanel {
             }
         };
         table.setName("table");
+        // many columns keep their width and scroll sideways
+        table.setAutoResizeMode(tableModel.getColumnCount() > 12 ? JTable.AUTO_RESIZE_OFF : JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
         table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         table.getSelectionModel().addListSelectionListener(event -> {
             if (!event.getValueIsAdjusting() && table.getSelectedRow() >= 0 && table.getSelectedRow() != block.getSelectedIndex()) {
