@@ -104,7 +104,8 @@ public final class Ui {
         final java.util.Set<Window> seen = new java.util.HashSet<Window>();
         while (!run.isDone()) {
             for (Window window : Window.getWindows()) {
-                final boolean message = window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane;
+                final boolean message = window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0
+                        && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane;
                 // closed only once it has shown a while and the action waits on it: a box closed
                 // while still opening would block the action
                 if (message && seen.add(window)) {

@@ -47,7 +47,7 @@ public final class UiSupport {
         for (int i = 0; i < 200 && pane == null; i++) {
             Thread.sleep(50);
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane
+                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0 && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane
                         && clicker[0].getState() == Thread.State.WAITING) {
                     pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
                 }

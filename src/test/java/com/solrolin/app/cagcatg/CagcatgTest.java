@@ -36,7 +36,7 @@ public class CagcatgTest {
         while (!run.isDone()) {
             SwingUtilities.invokeAndWait(() -> {
                 for (Window window : Window.getWindows()) {
-                    final Object content = window instanceof JDialog && window.isShowing() ? ((JDialog) window).getContentPane().getComponent(0) : null;
+                    final Object content = window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0 ? ((JDialog) window).getContentPane().getComponent(0) : null;
                     if (content instanceof JFileChooser) {
                         shown.add(((JFileChooser) content).getSelectedFile().getName());
                         ((JFileChooser) content).setSelectedFile(file);

@@ -45,7 +45,7 @@ class CaguploadTest {
         while (!run.isDone()) {
             SwingUtilities.invokeAndWait(() -> {
                 for (Window window : Window.getWindows()) {
-                    final Object content = window instanceof JDialog && window.isShowing() ? ((JDialog) window).getContentPane().getComponent(0) : null;
+                    final Object content = window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0 ? ((JDialog) window).getContentPane().getComponent(0) : null;
                     if (content instanceof JFileChooser) {
                         ((JFileChooser) content).setSelectedFile(file);
                         ((JFileChooser) content).approveSelection();

@@ -87,7 +87,7 @@ class COPYZTest {
 
     private static void failOnMessage() {
         for (Window window : Window.getWindows()) {
-            if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
+            if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0 && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
                 window.dispose();
                 throw new AssertionError("unexpected message: " + ((JOptionPane) ((JDialog) window).getContentPane().getComponent(0)).getMessage());
             }
@@ -102,7 +102,7 @@ class COPYZTest {
         final CompletableFuture<Void> run = CompletableFuture.runAsync(() -> onEdt(action), THREADS);
         for (int i = 0; i < 600 && !run.isDone(); i++) {
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
+                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0 && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
                     final JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
                     if (pane.getValue() == JOptionPane.UNINITIALIZED_VALUE) {
                         messages.add(pane.getMessage());

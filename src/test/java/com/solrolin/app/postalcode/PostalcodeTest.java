@@ -25,7 +25,7 @@ class PostalcodeTest {
         final CompletableFuture<Void> lov = CompletableFuture.runAsync(() -> Ui.click(view, "lov:" + fieldName));
         for (int i = 0; i < 200 && !lov.isDone(); i++) {
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
+                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0 && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
                     final JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
                     final JTable rows = Ui.find(pane, "lovTable");
                     rows.setRowSelectionInterval(0, 0);

@@ -80,7 +80,7 @@ class ProjmasTest {
         final List<Object> messages = new ArrayList<Object>();
         await(() -> {
             for (Window window : Window.getWindows()) {
-                if (messages.isEmpty() && window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
+                if (messages.isEmpty() && window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0 && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
                     messages.add(((JOptionPane) ((JDialog) window).getContentPane().getComponent(0)).getMessage());
                     window.dispose();
                 }

@@ -54,7 +54,7 @@ class RoleTest {
         final CompletableFuture<Void> run = CompletableFuture.runAsync(() -> Ui.click(view, "Copy"));
         while (!run.isDone()) {
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
+                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0 && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
                     final JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
                     if (pane.getMessage() instanceof JPanel) {
                         Ui.type((JPanel) pane.getMessage(), "roleId", roleId);
