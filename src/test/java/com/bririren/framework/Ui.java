@@ -7,6 +7,7 @@ import com.solrolin.epbfrw.EpbShell;
 import java.awt.AWTException;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.EventQueue;
 import java.awt.Robot;
 import java.awt.Window;
 import java.util.ArrayList;
@@ -96,23 +97,12 @@ public final class Ui {
      */
     public static List<Object> messagesOf(final Runnable action) throws Exception {
         final List<Object> messages = new ArrayList<Object>();
-        final Thread[] runner = new Thread[1];
-        final CompletableFuture<Void> run = CompletableFuture.runAsync(() -> {
-            runner[0] = Thread.currentThread();
-            action.run();
-        });
-        final java.util.Set<Window> seen = new java.util.HashSet<Window>();
+        final CompletableFuture<Void> run = CompletableFuture.runAsync(action);
         while (!run.isDone()) {
             for (Window window : Window.getWindows()) {
-                final boolean message = window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0
-                        && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane;
-                // closed only once it has shown a while and the action waits on it: a box closed
-                // while still opening would block the action
-                if (message && seen.add(window)) {
-                    continue;
-                }
-                if (message && runner[0] != null && runner[0].getState() != Thread.State.RUNNABLE) {
-                    messages.add(((JOptionPane) ((JDialog) window).getContentPane().getComponent(0)).getMessage());
+                final JOptionPane pane = showingPane(window);
+                if (pane != null) {
+                    messages.add(pane.getMessage());
                     window.dispose();
                 }
             }
@@ -123,12 +113,61 @@ public final class Ui {
     }
 
     /**
+     * Whether the window shows and each thread that opens a modal dialog waits in its loop: a
+     * dialog answered or closed before its thread waits there would keep that thread waiting.
+     * Read under the tree lock that showing takes, so the window's content is in place and its
+     * shown event is queued before what the caller does next.
+     */
+    public static boolean settled(final Window window) {
+        synchronized (window.getTreeLock()) {
+            if (!window.isShowing()) {
+                return false;
+            }
+        }
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement element : stack) {
+                if ("java.awt.WaitDispatchSupport".equals(element.getClassName()) && "enter".equals(element.getMethodName())) {
+                    break;
+                }
+                if ("java.awt.Dialog".equals(element.getClassName()) && "show".equals(element.getMethodName())) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The option pane of a settled dialog, else null.
+     */
+    public static JOptionPane showingPane(final Window window) {
+        final boolean pane = window instanceof JDialog && settled(window) && ((JDialog) window).getContentPane().getComponentCount() > 0 && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane;
+        return pane ? (JOptionPane) ((JDialog) window).getContentPane().getComponent(0) : null;
+    }
+
+    /**
+     * Answers the pane on the event thread, after the shown event that resets its value; off
+     * that thread, returns once the answer is given.
+     */
+    public static void answer(final JOptionPane pane, final Object value) {
+        if (EventQueue.isDispatchThread()) {
+            EventQueue.invokeLater(() -> pane.setValue(value));
+            return;
+        }
+        try {
+            EventQueue.invokeAndWait(() -> pane.setValue(value));
+        } catch (InterruptedException | java.lang.reflect.InvocationTargetException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    /**
      * Waits for a dialog showing a view and returns it.
      */
     public static JDialog awaitViewDialog() throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane() instanceof View) {
+                if (window instanceof JDialog && settled(window) && ((JDialog) window).getContentPane() instanceof View) {
                     return (JDialog) window;
                 }
             }

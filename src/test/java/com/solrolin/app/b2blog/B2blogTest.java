@@ -132,7 +132,7 @@ class B2blogTest {
     private static B2bReportView awaitRemarkView() throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane() instanceof B2bReportView) {
+                if (window instanceof JDialog && Ui.settled(window) && ((JDialog) window).getContentPane() instanceof B2bReportView) {
                     return (B2bReportView) ((JDialog) window).getContentPane();
                 }
             }

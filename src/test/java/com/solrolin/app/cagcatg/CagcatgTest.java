@@ -36,14 +36,14 @@ public class CagcatgTest {
         while (!run.isDone()) {
             SwingUtilities.invokeAndWait(() -> {
                 for (Window window : Window.getWindows()) {
-                    final Object content = window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0 ? ((JDialog) window).getContentPane().getComponent(0) : null;
+                    final Object content = window instanceof JDialog && Ui.settled(window) && ((JDialog) window).getContentPane().getComponentCount() > 0 ? ((JDialog) window).getContentPane().getComponent(0) : null;
                     if (content instanceof JFileChooser) {
                         shown.add(((JFileChooser) content).getSelectedFile().getName());
                         ((JFileChooser) content).setSelectedFile(file);
                         ((JFileChooser) content).approveSelection();
                     } else if (content instanceof JOptionPane) {
                         shown.add(((JOptionPane) content).getMessage());
-                        ((JOptionPane) content).setValue(JOptionPane.YES_OPTION);
+                        Ui.answer((JOptionPane) content, JOptionPane.YES_OPTION);
                     }
                 }
             });

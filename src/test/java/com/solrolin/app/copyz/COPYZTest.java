@@ -31,7 +31,6 @@ import java.util.concurrent.TimeUnit;
 
 import javax.swing.JCheckBox;
 import javax.swing.JDesktopPane;
-import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
@@ -75,7 +74,7 @@ class COPYZTest {
     private static COPYZ awaitDialog() throws Exception {
         for (int i = 0; i < 200; i++) {
             for (Window window : Window.getWindows()) {
-                if (window instanceof COPYZ && window.isShowing()) {
+                if (window instanceof COPYZ && Ui.settled(window)) {
                     return (COPYZ) window;
                 }
             }
@@ -87,9 +86,10 @@ class COPYZTest {
 
     private static void failOnMessage() {
         for (Window window : Window.getWindows()) {
-            if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0 && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
+            final JOptionPane pane = Ui.showingPane(window);
+            if (pane != null) {
                 window.dispose();
-                throw new AssertionError("unexpected message: " + ((JOptionPane) ((JDialog) window).getContentPane().getComponent(0)).getMessage());
+                throw new AssertionError("unexpected message: " + pane.getMessage());
             }
         }
     }
@@ -102,12 +102,10 @@ class COPYZTest {
         final CompletableFuture<Void> run = CompletableFuture.runAsync(() -> onEdt(action), THREADS);
         for (int i = 0; i < 600 && !run.isDone(); i++) {
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0 && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
-                    final JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
-                    if (pane.getValue() == JOptionPane.UNINITIALIZED_VALUE) {
-                        messages.add(pane.getMessage());
-                        EventQueue.invokeLater(() -> pane.setValue(answer));
-                    }
+                final JOptionPane pane = Ui.showingPane(window);
+                if (pane != null && pane.getValue() == JOptionPane.UNINITIALIZED_VALUE) {
+                    messages.add(pane.getMessage());
+                    Ui.answer(pane, answer);
                 }
             }
             Thread.sleep(50);

@@ -50,7 +50,7 @@ class PackdocTest {
         while (!run.isDone()) {
             SwingUtilities.invokeAndWait(() -> {
                 for (Window window : Window.getWindows()) {
-                    if (!(window instanceof JDialog) || !window.isShowing()) {
+                    if (!(window instanceof JDialog) || !Ui.settled(window)) {
                         continue;
                     }
                     final JDialog dialog = (JDialog) window;

@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -25,11 +24,11 @@ class PostalcodeTest {
         final CompletableFuture<Void> lov = CompletableFuture.runAsync(() -> Ui.click(view, "lov:" + fieldName));
         for (int i = 0; i < 200 && !lov.isDone(); i++) {
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0 && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
-                    final JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
+                final JOptionPane pane = Ui.showingPane(window);
+                if (pane != null) {
                     final JTable rows = Ui.find(pane, "lovTable");
                     rows.setRowSelectionInterval(0, 0);
-                    pane.setValue(JOptionPane.OK_OPTION);
+                    Ui.answer(pane, JOptionPane.OK_OPTION);
                 }
             }
             Thread.sleep(50);

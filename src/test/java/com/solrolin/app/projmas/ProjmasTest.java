@@ -25,9 +25,7 @@ import java.util.function.BooleanSupplier;
 
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
-import javax.swing.JDialog;
 import javax.swing.JInternalFrame;
-import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -80,8 +78,8 @@ class ProjmasTest {
         final List<Object> messages = new ArrayList<Object>();
         await(() -> {
             for (Window window : Window.getWindows()) {
-                if (messages.isEmpty() && window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0 && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
-                    messages.add(((JOptionPane) ((JDialog) window).getContentPane().getComponent(0)).getMessage());
+                if (messages.isEmpty() && Ui.showingPane(window) != null) {
+                    messages.add(Ui.showingPane(window).getMessage());
                     window.dispose();
                 }
             }
@@ -92,7 +90,7 @@ class ProjmasTest {
 
     private static ProjmasTransferDialog transferDialog() {
         for (Window window : Window.getWindows()) {
-            if (window instanceof ProjmasTransferDialog && window.isShowing()) {
+            if (window instanceof ProjmasTransferDialog && Ui.settled(window)) {
                 return (ProjmasTransferDialog) window;
             }
         }

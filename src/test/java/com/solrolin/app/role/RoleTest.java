@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTable;
@@ -54,12 +53,12 @@ class RoleTest {
         final CompletableFuture<Void> run = CompletableFuture.runAsync(() -> Ui.click(view, "Copy"));
         while (!run.isDone()) {
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0 && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
-                    final JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
+                final JOptionPane pane = Ui.showingPane(window);
+                if (pane != null) {
                     if (pane.getMessage() instanceof JPanel) {
                         Ui.type((JPanel) pane.getMessage(), "roleId", roleId);
                         Ui.type((JPanel) pane.getMessage(), "name", name);
-                        pane.setValue(JOptionPane.OK_OPTION);
+                        Ui.answer(pane, JOptionPane.OK_OPTION);
                     } else {
                         messages.add(pane.getMessage());
                         window.dispose();

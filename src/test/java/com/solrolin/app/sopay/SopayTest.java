@@ -19,7 +19,6 @@ import java.util.concurrent.CompletableFuture;
 import java.util.function.Consumer;
 
 import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -49,8 +48,8 @@ class SopayTest {
     private static JOptionPane awaitPane() throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0 && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
-                    return (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
+                if (Ui.showingPane(window) != null) {
+                    return Ui.showingPane(window);
                 }
             }
             Thread.sleep(50);
@@ -110,7 +109,7 @@ class SopayTest {
         final CompletableFuture<Void> run = CompletableFuture.runAsync(() -> Ui.click(view, action));
         final JOptionPane pane = awaitPane();
         fill.accept(pane);
-        pane.setValue(JOptionPane.OK_OPTION);
+        Ui.answer(pane, JOptionPane.OK_OPTION);
         return Ui.messagesOf(run::join);
     }
 

@@ -113,7 +113,7 @@ class EpUserLovTest {
     }
 
     private static AbstractLov showingLov() throws InterruptedException {
-        return await(() -> Arrays.stream(Window.getWindows()).filter(w -> w instanceof AbstractLov && w.isShowing()).map(w -> (AbstractLov) w).findFirst().orElse(null));
+        return await(() -> Arrays.stream(Window.getWindows()).filter(w -> w instanceof AbstractLov && Ui.settled(w)).map(w -> (AbstractLov) w).findFirst().orElse(null));
     }
 
     private static <T> T await(final Supplier<T> probe) throws InterruptedException {
