@@ -1,9 +1,18 @@
 /*
  * Stand-in for the coupon and shop platform that Kakatool (053_internal) calls over HTTP, which
- * can't be had here. It answers the bindShop request only: it checks the request's token
- * (md5 of corpid, timestamp and the corp's password) and the shop account's login name and
- * password against the accounts it was given, and answers that account's shop id (bid) in the
- * nested form Kakatool reads. It listens on this machine only. Start it with
+ * can't be had here. It checks each request's token (md5 of corpid, timestamp and the corp's
+ * password) and answers, by msgtype, in the forms Kakatool reads:
+ * - bindShop: checks the shop account's login name and password against the accounts it was
+ *   given and answers that account's shop id (bid);
+ * - addCoupon keeps the shop's new coupon under a new couponid; getBizCoupon lists the shop's
+ *   coupons (isAll is not weighed: every one);
+ * - sendCoupon and sendMultiCoupon give the coupon to each member of uids (comma separated), one
+ *   or nums of it under a new sn; getMemberCoupon and getMemberBizCoupon list what the member
+ *   was given of the shop's coupons;
+ * - createOrder keeps the member's order under a new pno with status "created"; queryOrder
+ *   answers the status of the shop's order by pno and cancelOrder sets it to "cancelled".
+ * Members, coupons and orders are kept in memory only. A refusal is a result other than "0" with
+ * its reason. It listens on this machine only. Start it with
  * main(port corpid password [login:password:bid ...]) and point the system setting KAKATOOLURL at
  * it (data.sql: http://localhost:18765/kakatool, account KAKATOOLCORPID/KAKATOOLPASSWORD).
  */
@@ -21,9 +30,13 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class KakaShopStub {
@@ -35,6 +48,19 @@ public class KakaShopStub {
      * Shop accounts by login name: {password, bid}.
      */
     private final Map<String, String[]> shops = new ConcurrentHashMap<String, String[]>();
+    /**
+     * Coupons by couponid: the fields addCoupon sent, with the couponid.
+     */
+    private final Map<String, JSONObject> coupons = new ConcurrentHashMap<String, JSONObject>();
+    /**
+     * Members by member id: the coupons given to each, with their sn and nums.
+     */
+    private final Map<String, List<JSONObject>> members = new ConcurrentHashMap<String, List<JSONObject>>();
+    /**
+     * Orders by pno: the fields createOrder sent, with the pno and status.
+     */
+    private final Map<String, JSONObject> orders = new ConcurrentHashMap<String, JSONObject>();
+    private final AtomicInteger serial = new AtomicInteger();
 
     public KakaShopStub(final int port, final String corpid, final String password) throws IOException {
         this.corpid = corpid;
@@ -55,26 +81,73 @@ public class KakaShopStub {
     private void handle(final HttpExchange exchange) throws IOException {
         final Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
         final Map<String, String> form = parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-        final JSONObject answer = new JSONObject();
+        final JSONObject request = new JSONObject(form.getOrDefault("body", "{}"));
+        final String msgtype = query.get("msgtype");
+        final JSONObject answer = new JSONObject().put("result", "0").put("reason", "");
         if (!md5(corpid + query.get("timestamp") + password).equals(query.get("token")) || !corpid.equals(query.get("corpid"))) {
             answer.put("result", "1").put("reason", "invalid token");
-        } else if (!"bindShop".equals(query.get("msgtype"))) {
-            answer.put("result", "2").put("reason", "unknown msgtype " + query.get("msgtype"));
-        } else {
-            final JSONObject request = new JSONObject(form.getOrDefault("body", "{}"));
+        } else if ("bindShop".equals(msgtype)) {
             final String[] shop = shops.get(request.optString("loginName"));
             if (shop == null || !shop[0].equals(request.optString("password"))) {
                 answer.put("result", "3").put("reason", "wrong login name or password");
             } else {
                 final String shopJson = new JSONObject().put("sid", request.optString("sid")).put("bid", shop[1]).toString();
-                answer.put("result", "0").put("reason", "").put("body", new JSONObject().put("shop", shopJson).toString());
+                answer.put("body", new JSONObject().put("shop", shopJson).toString());
             }
+        } else if ("addCoupon".equals(msgtype)) {
+            final String couponid = String.valueOf(serial.incrementAndGet());
+            coupons.put(couponid, request.put("couponid", couponid));
+            answer.put("body", new JSONObject().put("couponid", couponid));
+        } else if ("getBizCoupon".equals(msgtype)) {
+            answer.put("body", new JSONObject().put("list", ofShop(coupons.values(), request)));
+        } else if ("sendCoupon".equals(msgtype) || "sendMultiCoupon".equals(msgtype)) {
+            final JSONObject coupon = coupons.get(request.optString("couponid"));
+            if (coupon == null || !coupon.optString("sid").equals(request.optString("sid"))) {
+                answer.put("result", "4").put("reason", "no such coupon");
+            } else {
+                for (String uid : request.optString("uids").split(",")) {
+                    members.computeIfAbsent(uid.trim(), k -> new CopyOnWriteArrayList<JSONObject>()).add(new JSONObject(coupon.toString())
+                            .put("sn", String.valueOf(serial.incrementAndGet())).put("nums", request.optString("nums", "1")));
+                }
+            }
+        } else if ("getMemberCoupon".equals(msgtype) || "getMemberBizCoupon".equals(msgtype)) {
+            answer.put("body", new JSONObject().put("list", ofShop(members.getOrDefault(request.optString("uid"), List.of()), request)));
+        } else if ("createOrder".equals(msgtype)) {
+            final String pno = String.valueOf(serial.incrementAndGet());
+            orders.put(pno, request.put("pno", pno).put("status", "created"));
+            answer.put("body", new JSONObject().put("pno", pno));
+        } else if ("queryOrder".equals(msgtype) || "cancelOrder".equals(msgtype)) {
+            final JSONObject order = orders.get(request.optString("pno"));
+            if (order == null || !order.optString("sid").equals(request.optString("sid"))) {
+                answer.put("result", "5").put("reason", "no such order");
+            } else if ("queryOrder".equals(msgtype)) {
+                answer.put("body", new JSONObject().put("status", order.getString("status")).toString());
+            } else if ("cancelled".equals(order.getString("status"))) {
+                answer.put("result", "6").put("reason", "order already cancelled");
+            } else {
+                order.put("status", "cancelled");
+            }
+        } else {
+            answer.put("result", "2").put("reason", "unknown msgtype " + msgtype);
         }
         final byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The entries of the request's shop (sid).
+     */
+    private static JSONArray ofShop(final Iterable<JSONObject> entries, final JSONObject request) {
+        final JSONArray list = new JSONArray();
+        for (JSONObject entry : entries) {
+            if (entry.optString("sid").equals(request.optString("sid"))) {
+                list.put(entry);
+            }
+        }
+        return list;
     }
 
     private static Map<String, String> parse(final String encoded) {
