@@ -210,6 +210,9 @@ class BlockPanel extends JPanel {
         final StringBuilder text = new StringBuilder();
         for (Object calculator : block.getCalculators()) {
             final Calculator figure = (Calculator) calculator;
+            if (!fieldNames.contains(figure.getBoundFieldName())) {
+                continue;
+            }
             text.append(text.length() == 0 ? "" : "    ").append(figure.getSuggestedDisplayName()).append(": ").append(format(figure.getCurrentValue()));
         }
         totals.setText(text.toString());
@@ -453,11 +456,19 @@ class BlockPanel extends JPanel {
             final JComponent editor = entry.getValue();
             if (editor instanceof JComboBox) {
                 final JComboBox comboBox = (JComboBox) editor;
+                if (((Choice) comboBox.getItemAt(comboBox.getItemCount() - 1)).unlisted) {
+                    comboBox.removeItemAt(comboBox.getItemCount() - 1);
+                }
                 comboBox.setSelectedIndex(0);
                 for (int i = 0; i < comboBox.getItemCount(); i++) {
                     if (((Choice) comboBox.getItemAt(i)).matches(value)) {
                         comboBox.setSelectedIndex(i);
                     }
+                }
+                // a code that is not among the constants shows as itself and is kept
+                if (value != null && comboBox.getSelectedIndex() == 0) {
+                    comboBox.addItem(new Choice(value, value.toString(), true));
+                    comboBox.setSelectedIndex(comboBox.getItemCount() - 1);
                 }
                 comboBox.setEnabled(editing != null && isUpdateAllowed(record, entry.getKey()));
             } else {
@@ -594,16 +605,23 @@ class BlockPanel extends JPanel {
     }
 
     /**
-     * A code with its text, for the combo box of a system constant.
+     * A code with its text, for the combo box of a system constant; an unlisted one holds a
+     * stored code that is not among the constants, shown as itself.
      */
     private static class Choice {
 
         private final Object code;
         private final String text;
+        private final boolean unlisted;
 
         Choice(final Object code, final String text) {
+            this(code, text, false);
+        }
+
+        Choice(final Object code, final String text, final boolean unlisted) {
             this.code = code;
             this.text = text;
+            this.unlisted = unlisted;
         }
 
         boolean matches(final Object value) {

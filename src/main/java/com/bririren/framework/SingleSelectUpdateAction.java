@@ -8,7 +8,8 @@ import org.apache.commons.beanutils.PropertyUtils;
 
 /**
  * An action that updates the selected row: update gets a copy of it, when furtherCheckEnabled
- * allows; reselect loads the block's rows again to show the change.
+ * allows, and what update sets on the copy is shown on the row; reselect loads the block's rows
+ * again to show the change.
  */
 public abstract class SingleSelectUpdateAction extends AbstractAction {
 
@@ -51,6 +52,8 @@ public abstract class SingleSelectUpdateAction extends AbstractAction {
             final Object copy = block.getTemplateClass().getDeclaredConstructor().newInstance();
             PropertyUtils.copyProperties(copy, selected);
             update(copy);
+            PropertyUtils.copyProperties(selected, copy);
+            compoundView.refresh();
         } catch (ReflectiveOperationException ex) {
             throw new IllegalStateException(ex.getMessage(), ex);
         }

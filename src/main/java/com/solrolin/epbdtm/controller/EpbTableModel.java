@@ -230,7 +230,8 @@ public class EpbTableModel extends AbstractTableModel implements DataModelListen
     }
 
     /**
-     * Shows the registered names, widths and sequence in the table.
+     * Shows the registered names, widths and sequence in the table; many columns keep their width
+     * and the table scrolls sideways.
      */
     public void applyRegisteredColumnProperties() {
         if (table.isEditing()) {
@@ -250,6 +251,11 @@ public class EpbTableModel extends AbstractTableModel implements DataModelListen
             }
             columns.put(column, tableColumn);
         }
+        applyRegisteredColumnSequence(columnModel, columns);
+        table.setAutoResizeMode(columnModel.getColumnCount() > 12 ? JTable.AUTO_RESIZE_OFF : JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
+    }
+
+    private void applyRegisteredColumnSequence(TableColumnModel columnModel, Map<Integer, TableColumn> columns) {
         if (registeredColumnSequence == null || columns.isEmpty()) {
             return;
         }

@@ -213,6 +213,8 @@ class COPYZTest {
         assertEquals("R1", cell(headers, 0, "DOC_ID"));
         assertEquals("R2", cell(headers, 1, "DOC_ID"));
         assertEquals(Boolean.FALSE, cell(headers, 0, "CHK_FLG"));
+        Ui.idle();
+        assertTrue(headers.getWidth() > copyz.headerScrollPane.getViewport().getWidth());
         final Color[] firstCells = new Color[2];
         onEdt(() -> {
             for (int row = 0; row < 2; row++) {

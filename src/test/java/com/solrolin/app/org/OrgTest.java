@@ -153,6 +153,7 @@ class OrgTest {
             bindShop.getActionMap().get("enter").actionPerformed(null);
             assertEquals(List.of("wrong login name or password", "Done."), messages.get(30, TimeUnit.SECONDS));
             assertEquals(1, count("SELECT COUNT(*) FROM EP_ORG WHERE ORG_ID = '01' AND ORG_NAME = 'B100' AND NAME = 'Head Office'"));
+            assertEquals("B100", ((JTextField) Ui.find(view, "orgName")).getText());
         } finally {
             platform.stop();
         }

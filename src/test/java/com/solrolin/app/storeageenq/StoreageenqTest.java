@@ -55,4 +55,13 @@ public class StoreageenqTest {
         final String totals = ((JLabel) Ui.find(Ui.find(view, "Storeageenq"), "totals")).getText();
         assertTrue(totals.contains("Total Open Qty: 15") && totals.contains("Total Open Value: 150") && totals.contains("Total Age Value 1: 50"), totals);
     }
+
+    @Test
+    void withoutTheValuePrivilegeNoValueTotalShows() throws Exception {
+        final View view = openAfter("STOREAGEENQ", "UPDATE EP_USER SET ADMIN_FLG = 'N'", "UPDATE EP_LOC SET DEF_STORE_ID = 'S1' WHERE LOC_ID = '01'");
+        LocalPersistence.executeUpdate("INSERT INTO STOREAGEENQ (REC_KEY, SITE_NUM, STK_ID, OPEN_QTY, OPEN_VALUE, AGE_QTY1, AGE_VAL1) VALUES (1, 99, 'K1', 10, 100, 4, 40), (2, 99, 'K2', 5, 50, 1, 10)", null);
+        Ui.click(view, "query");
+        final String totals = ((JLabel) Ui.find(Ui.find(view, "Storeageenq"), "totals")).getText();
+        assertTrue(totals.contains("Total Open Qty: 15") && !totals.contains("Value"), totals);
+    }
 }
