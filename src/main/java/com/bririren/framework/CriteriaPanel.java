@@ -29,7 +29,7 @@ class CriteriaPanel extends JPanel {
 
     private static final String[] KEY_WORDS = {"=", " LIKE ", ">=", "<=", "!=", " BETWEEN "};
 
-    private final Map<String, Class> fieldTypes;
+    private Map<String, Class> fieldTypes;
     private final List<Line> lines = new ArrayList<Line>();
     private final Map<String, String[]> keyWordLimits = new HashMap<String, String[]>();
     private final JPanel linePanel = new JPanel();
@@ -59,6 +59,14 @@ class CriteriaPanel extends JPanel {
         for (CriteriaItem criteriaItem : criteriaItems) {
             lines.add(new Line((String) criteriaItem.getFieldName(), criteriaItem));
         }
+        layoutLines();
+    }
+
+    /**
+     * The fields of the block to search, which the free line offers.
+     */
+    void setFieldTypes(final Map<String, Class> fieldTypes) {
+        this.fieldTypes = fieldTypes;
         layoutLines();
     }
 

@@ -73,11 +73,14 @@ public class Master implements ValueContext {
 
     /**
      * Loads the block's rows by the criteria: in generic mode a row matches any of them, else all.
+     * The block is the searchingBlock while it loads; afterwards the master's block is again, so
+     * the sub-blocks load as details.
      */
     public void query(final Block searched, final CriteriaItem[] criteriaItems, final boolean genericMode) {
         this.searchingBlock = searched;
         this.genericMode = genericMode;
         searched.query(criteriaItems, new Object[0]);
+        this.searchingBlock = block;
     }
 
     /**

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Properties;
 
 import javax.swing.Action;
+import javax.swing.JComboBox;
 import javax.swing.JPanel;
 import javax.swing.JSplitPane;
 import javax.swing.JTabbedPane;
@@ -23,6 +24,7 @@ class MasterView extends View {
     final JToolBar mainToolBar = new JToolBar();
     final List<BlockPanel> blockPanels = new ArrayList<BlockPanel>();
     final CriteriaPanel criteriaPanel;
+    final JComboBox<String> searchedBlock = new JComboBox<String>();
 
     MasterView(final Master master, final Properties appConfig) {
         super();
@@ -46,6 +48,14 @@ class MasterView extends View {
             splitPane.setResizeWeight(0.6);
             add(splitPane, BorderLayout.CENTER);
         }
+        if (blockPanels.size() > 1 && !(master instanceof Enquiry)) {
+            for (BlockPanel panel : blockPanels) {
+                searchedBlock.addItem(panel.getName());
+            }
+            searchedBlock.setName("searchedBlock");
+            searchedBlock.addActionListener(event -> criteriaPanel.setFieldTypes(blockPanels.get(searchedBlock.getSelectedIndex()).getFieldTypes()));
+            criteriaPanel.addComponent(searchedBlock);
+        }
     }
 
     private void addSubBlockTabs(final JTabbedPane tabs, final Block block) {
@@ -58,12 +68,14 @@ class MasterView extends View {
     }
 
     /**
-     * Queries the block with the criteria typed in; with none, all its rows.
+     * Queries the block picked to search (the master's block unless a sub-block is picked) with
+     * the criteria typed in; with none, all its rows.
      */
     void search() {
         final List<CriteriaItem> criteriaItems = criteriaPanel.read();
         if (criteriaItems != null) {
-            queryWith(criteriaItems, criteriaPanel.genericMode.isSelected());
+            master.query(blockPanels.get(Math.max(0, searchedBlock.getSelectedIndex())).block, criteriaItems.toArray(new CriteriaItem[0]), criteriaPanel.genericMode.isSelected());
+            refresh();
         }
     }
 
@@ -80,13 +92,13 @@ class MasterView extends View {
     }
 
     /**
-     * The panel of a block, or of the block at an index of the view's blocks (the master's block
-     * first, then its sub-blocks); -1 also names the master's block.
+     * The panel of a block, or of the block at an index: -1 the master's block, 0 its first
+     * sub-block, and so on.
      */
     BlockPanel findPanel(final Object blockOrIndex) {
         if (blockOrIndex instanceof Integer) {
-            final int index = Math.max(0, (Integer) blockOrIndex);
-            return index < blockPanels.size() ? blockPanels.get(index) : null;
+            final int index = (Integer) blockOrIndex + 1;
+            return index >= 0 && index < blockPanels.size() ? blockPanels.get(index) : null;
         }
         for (BlockPanel panel : blockPanels) {
             if (panel.block == blockOrIndex) {

@@ -33,8 +33,8 @@ public class View extends JPanel {
     }
 
     /**
-     * The block a view shows, by the block or by its index (0 for the master's block, then its
-     * sub-blocks; -1 also names the master's block); null where the view shows no such block.
+     * The block a view shows, by the block or by its index (-1 for the master's block, 0 for its
+     * first sub-block, and so on); null where the view shows no such block.
      */
     public Block findBlock(final Object blockOrIndex) {
         return null;

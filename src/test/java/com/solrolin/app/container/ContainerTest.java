@@ -15,6 +15,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JTable;
 
@@ -52,6 +53,26 @@ class ContainerTest {
         assertEquals(1, logs.getRowCount());
         assertEquals("C2", logs.getValueAt(0, logs.getColumnModel().getColumnIndex("containerId")));
         containers.setRowSelectionInterval(0, 0);
+        assertEquals(2, logs.getRowCount());
+    }
+
+    @Test
+    void theLogBlockIsSearchedAcrossContainersLeavingOutRemovedOnes() throws Exception {
+        final View view = Ui.open("CONTAINER");
+        insert(1, "C1", "B");
+        insert(2, "C2", "A");
+        LocalPersistence.executeUpdate("INSERT INTO CONTAINER_LOG (REC_KEY, CONTAINER_ID, STATUS_FLG, SRC_CODE) VALUES (11, 'C1', 'B', 'PALLETTYPE'), (12, 'C1', 'A', NULL),"
+                + " (13, 'C2', 'B', 'PALLETTYPE'), (14, 'C2', 'A', NULL), (15, 'C9', 'B', 'PALLETTYPE')", null);
+        Ui.click(view, "query");
+        Ui.<JComboBox>find(view, "searchedBlock").setSelectedItem("ContainerLog");
+        Ui.<JComboBox>find(view, "criteriaField").setSelectedItem("srcCode");
+        Ui.type(view, "criteriaValue", "PALLETTYPE");
+        Ui.click(view, "query");
+        final JTable logs = Ui.table(view, "ContainerLog");
+        final int column = logs.getColumnModel().getColumnIndex("containerId");
+        assertEquals(2, logs.getRowCount());
+        assertEquals(List.of("C1", "C2"), List.of(logs.getValueAt(0, column), logs.getValueAt(1, column)));
+        Ui.table(view, "Container").setRowSelectionInterval(1, 1);
         assertEquals(2, logs.getRowCount());
     }
 

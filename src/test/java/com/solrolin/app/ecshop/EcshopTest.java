@@ -95,17 +95,17 @@ class EcshopTest {
         LocalPersistence.executeUpdate("INSERT INTO EP_TAX (REC_KEY, TAX_ID, ORG_ID, NAME, TAX_RATE) VALUES (3, 'T5', '01', 'Tax', 5)", null);
         final EcshopSku sku = new EcshopSku();
         sku.setStkId("K1");
-        changed(view.findBlock(1), sku, "stkId");
+        changed(view.findBlock(0), sku, "stkId");
         assertEquals(List.of("RED", "L", "A3", "A4", "A5"), List.of(sku.getStkattr1(), sku.getStkattr2(), sku.getStkattr3(), sku.getStkattr4(), sku.getStkattr5()));
         final Ecshop shop = new Ecshop();
         shop.setCityId("C1");
         shop.setTaxId("T5");
-        changed(view.findBlock(0), shop, "cityId");
-        changed(view.findBlock(0), shop, "taxId");
+        changed(view.findBlock(-1), shop, "cityId");
+        changed(view.findBlock(-1), shop, "taxId");
         assertEquals(List.of("S1", "N1"), List.of(shop.getStateId(), shop.getCountryId()));
         assertEquals(0, new BigDecimal("5").compareTo(shop.getTaxRate()));
         shop.setStateId("S2");
-        changed(view.findBlock(0), shop, "stateId");
+        changed(view.findBlock(-1), shop, "stateId");
         assertEquals("N2", shop.getCountryId());
     }
 }

@@ -48,7 +48,7 @@ class GldtlEditActionTest {
         final View view = MasterViewBuilder.buildMasterView(master, new Properties());
         block.getRows().addAll(LocalPersistence.getResultList(Gldtl.class, "SELECT * FROM GLDTL", null));
         block.setSelectedIndex(0);
-        return new GldtlEditAction(view, 0);
+        return new GldtlEditAction(view, -1);
     }
 
     @Test

@@ -72,7 +72,7 @@ class GrlineAutoGenBatchActionTest {
         final Master master = new Master(block);
         master.addValueContext(new ApplicationHome("GRN", "eng", "01", "01", "admin"));
         view = MasterViewBuilder.buildMasterView(master, new Properties());
-        MasterViewBuilder.installComponent(view, 0, new GrlineAutoGenBatchAction(view, 0));
+        MasterViewBuilder.installComponent(view, -1, new GrlineAutoGenBatchAction(view, -1));
         master.query(block, new CriteriaItem[0], false);
         view.refresh();
     }

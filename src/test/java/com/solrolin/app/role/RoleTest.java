@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.AbstractButton;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTable;
@@ -92,16 +93,19 @@ class RoleTest {
     }
 
     @Test
-    void aNewUserLocationRowTakesTheSelectedRole() throws Exception {
+    void aRoleIsCreatedInTheRoleBlockAndUsersAndLocationsAreReadOnly() throws Exception {
         final Container users = Ui.find(view, "EpUserLocRole");
-        Ui.click(users, "new");
-        final JTextField roleId = Ui.find(users, "roleId");
-        assertEquals("R1", roleId.getText());
-        assertFalse(roleId.isEditable());
-        Ui.type(users, "userId", "admin");
-        Ui.type(users, "locId", "02");
-        assertEquals(List.of(), Ui.messagesOf(() -> Ui.click(users, "save")));
-        assertEquals(1, count("SELECT COUNT(*) FROM EP_USER_LOC_ROLE WHERE ROLE_ID = 'R1' AND USER_ID = 'admin' AND LOC_ID = '02'"));
+        assertFalse(Ui.<AbstractButton>find(users, "new").isEnabled());
+        assertFalse(Ui.<AbstractButton>find(users, "edit").isEnabled());
+        final Container roles = Ui.find(view, "EpRole");
+        Ui.click(roles, "new");
+        assertEquals("01", Ui.<JTextField>find(roles, "orgId").getText());
+        Ui.type(roles, "roleId", "R3");
+        Ui.type(roles, "orgId", "99");
+        assertEquals(List.of("orgId is not a known EpOrg"), Ui.messagesOf(() -> Ui.click(roles, "save")));
+        Ui.type(roles, "orgId", "01");
+        assertEquals(List.of(), Ui.messagesOf(() -> Ui.click(roles, "save")));
+        assertEquals(1, count("SELECT COUNT(*) FROM EP_ROLE WHERE ROLE_ID = 'R3' AND ORG_ID = '01'"));
     }
 
     @Test
