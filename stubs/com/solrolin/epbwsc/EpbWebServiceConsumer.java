@@ -2,9 +2,11 @@
  * Stand-in for the client of the remote application server's web service, which can't be had
  * here. It does the server's work on the same (local) database: hands out record keys, runs
  * queries into row sets, creates and updates documents from the records it is sent, deletes an
- * org and stores a B2B remark on the documents named. The named business operations whose effect
- * the callers do not show (consumeCommonWsInterface, consumeDocumentLogic) answer positively and
- * change nothing. redirect(url) only stores the address: nothing is dialled.
+ * org, stores a B2B remark on the documents named, does the document functions (post, undo post,
+ * cancel, undo cancel, purge, resequence) on a document's rows and writes the trace of a posted
+ * copy. The named business operations whose effect the callers do not show
+ * (consumeCommonWsInterface) answer positively and change nothing. redirect(url) only stores the
+ * address: nothing is dialled.
  */
 package com.solrolin.epbwsc;
 
@@ -128,12 +130,52 @@ public class EpbWebServiceConsumer {
     }
 
     /**
-     * Answers positively and changes nothing: the document logic (e.g. POST) is not shown by the
-     * callers.
+     * Does the document function on the document with the record key. The document's header table
+     * is the app code without its last letter followed by MAS, its lines' table the same followed
+     * by LINE (PPNEWN: PPNEWMAS and PPNEWLINE; COPYZ: COPYMAS). POST, UNPOST, CANCEL and UNCANCEL
+     * set the header's status to E, A, C and A; PURGE removes the header and its lines;
+     * RESEQUENCE numbers the lines from 1 in their order. The POST of a copy (COPYMAS) writes the
+     * trace of what it copied: one EP_TRACE row per copied source line (its COPYDTL, or every line
+     * of a source header copied without lines), under the copy's record key, with the copying app
+     * (TAR_APP_CODE) and the source app (SRC_APP_CODE) as their document app codes (N appended).
+     * An error when the document is not there.
      */
     public ReturnValueManager consumeDocumentLogic(final String charset, final String siteNum, final String recKey, final String timeStamp, final String userId, final String appCode, final String action,
             final Object param1, final Object param2, final Object param3, final Object param4) {
-        return new ReturnValueManager(MSG_ID_OK, null);
+        try {
+            final String document = appCode.substring(0, appCode.length() - 1);
+            final Object[] key = new Object[] {new BigDecimal(recKey)};
+            if (LocalPersistence.count("SELECT COUNT(*) FROM " + document + "MAS WHERE REC_KEY = ?", key) == 0) {
+                return new ReturnValueManager(MSG_ID_ERROR, "Document " + recKey + " not found");
+            }
+            if ("COPY".equals(document) && "POST".equals(action)) {
+                final String trace = "INSERT INTO EP_TRACE (REC_KEY, APP_CODE, MAS_REC_KEY, SRC_APP_CODE, SRC_REC_KEY) SELECT REC_KEY_SEQ.NEXTVAL, M.TAR_APP_CODE || 'N', M.REC_KEY, M.SRC_APP_CODE || 'N', ";
+                LocalPersistence.executeUpdate(trace + "D.SRC_LINE_REC_KEY FROM COPYMAS M, COPYDTL D WHERE D.MAIN_REC_KEY = M.REC_KEY AND M.REC_KEY = ?", key);
+                try (PreparedStatement statement = LocalPersistence.getConnection().prepareStatement("SELECT SRC_APP_CODE FROM COPYMAS WHERE REC_KEY = ?")) {
+                    statement.setObject(1, key[0]);
+                    try (ResultSet resultSet = statement.executeQuery()) {
+                        resultSet.next();
+                        LocalPersistence.executeUpdate(trace + "L.REC_KEY FROM COPYMAS M, COPYLINE C, " + resultSet.getString(1) + "LINE L WHERE C.MAS_REC_KEY = M.REC_KEY AND L.MAS_REC_KEY = C.SRC_REC_KEY AND M.REC_KEY = ?"
+                                + " AND NOT EXISTS (SELECT 1 FROM COPYDTL D WHERE D.MAS_REC_KEY = C.REC_KEY)", key);
+                    }
+                }
+            } else if ("PURGE".equals(action)) {
+                LocalPersistence.executeUpdate("DELETE FROM " + document + "LINE WHERE MAS_REC_KEY = ?", key);
+                LocalPersistence.executeUpdate("DELETE FROM " + document + "MAS WHERE REC_KEY = ?", key);
+            } else if ("RESEQUENCE".equals(action)) {
+                LocalPersistence.executeUpdate("MERGE INTO " + document + "LINE T USING (SELECT REC_KEY, ROW_NUMBER() OVER (ORDER BY LINE_NO, REC_KEY) AS LINE_NO FROM " + document + "LINE WHERE MAS_REC_KEY = ?) S"
+                        + " ON (T.REC_KEY = S.REC_KEY) WHEN MATCHED THEN UPDATE SET LINE_NO = S.LINE_NO", key);
+            } else {
+                final String statusFlg = "POST".equals(action) ? "E" : "CANCEL".equals(action) ? "C" : "UNPOST".equals(action) || "UNCANCEL".equals(action) ? "A" : null;
+                if (statusFlg == null) {
+                    return new ReturnValueManager(MSG_ID_ERROR, "Unknown document function " + action);
+                }
+                LocalPersistence.executeUpdate("UPDATE " + document + "MAS SET STATUS_FLG = ? WHERE REC_KEY = ?", new Object[] {statusFlg, key[0]});
+            }
+            return new ReturnValueManager(MSG_ID_OK, null);
+        } catch (SQLException | RuntimeException ex) {
+            return new ReturnValueManager(MSG_ID_ERROR, ex.getMessage());
+        }
     }
 
     /**

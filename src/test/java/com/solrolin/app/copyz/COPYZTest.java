@@ -262,6 +262,35 @@ class COPYZTest {
     }
 
     @Test
+    void aPostedCopyMarksTheCopiedLinesAndHeadersAsCopied() throws Exception {
+        shell();
+        header(1001, "R1", "01", "E");
+        header(1002, "R2", "01", "E");
+        line(1011, 1001, 10, null);
+        line(1021, 1002, 10, null);
+        COPYZ copyz = open("INVIN");
+        search(copyz);
+        tick(headerTable(copyz), 0);
+        settle(lineTable(copyz));
+        assertEquals(List.of(COPYZ.MSG_ID_4, COPYZ.MSG_ID_10), answering(JOptionPane.YES_OPTION, copyz.okButton::doClick));
+
+        copyz = open("INVIN");
+        search(copyz);
+        assertEquals(List.of(1, 0), List.of(((Number) cell(headerTable(copyz), 0, "COPY_COUNTS")).intValue(), ((Number) cell(headerTable(copyz), 1, "COPY_COUNTS")).intValue()));
+        tick(headerTable(copyz), 0);
+        settle(lineTable(copyz));
+        assertEquals(1, ((Number) cell(lineTable(copyz), 0, "COPY_COUNTS")).intValue());
+        tick(headerTable(copyz), 0);
+        tick(headerTable(copyz), 1);
+        settle(lineTable(copyz));
+        onEdt(copyz.selectionCheckBox::doClick);
+        assertEquals(Boolean.FALSE, cell(lineTable(copyz), 0, "CHK_FLG"));
+        assertEquals(List.of(COPYZ.MSG_ID_4, COPYZ.MSG_ID_10), answering(JOptionPane.YES_OPTION, copyz.okButton::doClick));
+        assertEquals(1, count("SELECT COUNT(*) FROM EP_TRACE WHERE APP_CODE = 'INVINN' AND SRC_APP_CODE = 'INVINRN' AND SRC_REC_KEY = 1021 AND MAS_REC_KEY = ?",
+                new BigDecimal(call.get(10, TimeUnit.SECONDS).getOutputs().get(COPYZ.OUTPUT_REC_KEY_BOUNDARY).toString())));
+    }
+
+    @Test
     void aClosedHeaderShowsAllLinesLeavesFullyCopiedOnesUntickedAndKeepsTicksInStep() throws Exception {
         shell();
         sql("INSERT INTO EP_SYS_SETTING (SET_ID, SET_STRING) VALUES ('TRNINACTIVDOC', 'Y')");

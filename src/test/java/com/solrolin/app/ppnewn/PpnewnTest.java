@@ -11,6 +11,7 @@ import com.solrolin.epbdtm.controller.EpbTableModel;
 import com.solrolin.epbfrw.EpbSharedObjects;
 import com.solrolin.epbfrw.EpbShell;
 import com.solrolin.epbtls.EpbApplicationUtility;
+import com.solrolin.epbtls.internal.FunctionMenu;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -23,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
+import javax.swing.JMenuItem;
 import javax.swing.JTable;
 
 import org.junit.jupiter.api.Test;
@@ -152,6 +154,30 @@ class PpnewnTest {
         final List<Object> messages = Ui.messagesOf(() -> ppnewn.headerRecordNavigationToolBar.getTransferButton().doClick());
         assertEquals(List.of("The application TRANSVIP is not installed."), messages);
         assertEquals(1, LocalPersistence.count("SELECT COUNT(*) FROM PPNEWMAS WHERE REC_KEY = 600 AND REMARK = 'changed'", null));
+    }
+
+    @Test
+    void theFunctionMenuMovesTheStatusResequencesAndPurgesTheDocument() throws Exception {
+        start();
+        sql("INSERT INTO PPNEWMAS (REC_KEY, ORG_ID, LOC_ID, DOC_ID, STATUS_FLG) VALUES (700, '01', '01', 'PP003', 'A')");
+        sql("INSERT INTO PPNEWLINE (REC_KEY, MAIN_REC_KEY, MAS_REC_KEY, LINE_NO) VALUES (701, 700, 700, 5), (702, 700, 700, 3)");
+        final PPNEWN ppnewn = open(new BigDecimal(700), false);
+        final FunctionMenu menu = ppnewn.functionMenu;
+        final JMenuItem[] items = {menu.postMenuItem, menu.undoPostMenuItem, menu.cancelMenuItem, menu.undoCancelMenuItem};
+        final String[] shown = {"Posted", "Active", "Cancelled", "Active"};
+        final String[] statusFlgs = {"E", "A", "C", "A"};
+        for (int i = 0; i < items.length; i++) {
+            items[i].doClick();
+            assertEquals(shown[i], ppnewn.statusFlgTextField.getText());
+            assertEquals(1, LocalPersistence.count("SELECT COUNT(*) FROM PPNEWMAS WHERE REC_KEY = 700 AND STATUS_FLG = ?", new Object[] {statusFlgs[i]}));
+        }
+        assertFalse(menu.undoPostMenuItem.isEnabled());
+        menu.resequenceMenuItem.doClick();
+        final EpbTableModel model = (EpbTableModel) ppnewn.ppnewlineTable.getModel();
+        assertEquals(List.of(new BigDecimal(702), new BigDecimal(701)), List.of(model.getColumnToValueMapping(0).get("REC_KEY"), model.getColumnToValueMapping(1).get("REC_KEY")));
+        assertEquals(2, LocalPersistence.count("SELECT COUNT(*) FROM PPNEWLINE WHERE REC_KEY = 702 AND LINE_NO = 1 OR REC_KEY = 701 AND LINE_NO = 2", null));
+        menu.purgeMenuItem.doClick();
+        assertEquals(0, LocalPersistence.count("SELECT COUNT(*) FROM PPNEWMAS WHERE REC_KEY = 700", null) + LocalPersistence.count("SELECT COUNT(*) FROM PPNEWLINE WHERE MAS_REC_KEY = 700", null));
     }
 
     private static int column(final EpbTableModel model, final String label) {
