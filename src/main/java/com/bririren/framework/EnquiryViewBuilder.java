@@ -62,11 +62,11 @@ public class EnquiryViewBuilder {
     }
 
     /**
-     * Shows these criteria and searches with them.
+     * Shows these criteria and searches with them; a master's view as well.
      */
     public static void queryWithPreloaded(final View view, final Set<CriteriaItem> criteriaItems) {
         setPreloadedCriteriaItems(view, criteriaItems);
-        ((EnquiryView) view).search();
+        ((MasterView) view).search();
     }
 
     /**
@@ -88,7 +88,7 @@ public class EnquiryViewBuilder {
      * The criteria shown when the view opens, each on a line of its own.
      */
     public static void setPreloadedCriteriaItems(final View view, final Set<CriteriaItem> criteriaItems) {
-        ((EnquiryView) view).criteriaPanel.setPreloaded(criteriaItems);
+        ((MasterView) view).criteriaPanel.setPreloaded(criteriaItems);
     }
 
     /**

@@ -1,7 +1,11 @@
 package com.solrolin.epbtls;
 
 import com.bririren.framework.AbstractApplication;
+import com.bririren.framework.CriteriaItem;
+import com.bririren.framework.EnquiryViewBuilder;
+import com.bririren.framework.View;
 import com.bririren.persistence.LocalPersistence;
+import com.bririren.persistence.StyleConvertor;
 import com.bririren.persistence.utl.BusinessUtility;
 import com.solrolin.epbbns.bean.ApplicationHomeVariable;
 import com.solrolin.epbbns.util.EpbBeansUtility;
@@ -27,11 +31,14 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.ListResourceBundle;
 import java.util.Map;
 import java.util.Properties;
 import java.util.ResourceBundle;
+import java.util.Set;
 import java.util.Vector;
 
 import javax.sound.sampled.AudioSystem;
@@ -42,6 +49,7 @@ import javax.swing.JSplitPane;
 import javax.swing.event.InternalFrameAdapter;
 import javax.swing.event.InternalFrameEvent;
 
+import org.apache.commons.beanutils.PropertyUtils;
 import org.jdesktop.beansbinding.Binding;
 import org.jdesktop.beansbinding.BindingGroup;
 import org.jdesktop.swingx.JXTable;
@@ -62,11 +70,12 @@ public class EpbApplicationUtility {
 
     /**
      * Opens the application registered under the code, with the caller's home variable (null:
-     * the shared one) and parameters. An AbstractApplication's view is shown in an internal
-     * frame on the shell's desktop; an EpbApplication that is itself a window is shown as it is
-     * (a modal dialog returns when it is closed). Returns the EpbApplication, or null: for an
-     * application that is none, and for a code whose application is not installed, which the
-     * user is told.
+     * the shared one) and parameters. An AbstractApplication's view is shown in a maximised
+     * internal frame on the shell's desktop and searched with the parameters (queryWithParameters);
+     * an EpbApplication that is itself a window is shown as it is (an internal frame maximised on
+     * the desktop, a modal dialog returns when it is closed). Returns the EpbApplication, or null:
+     * for an application that is none, and for a code whose application is not installed, which
+     * the user is told.
      */
     public static EpbApplication callEpbApplication(final String appCode, final Map parameters, final ApplicationHomeVariable applicationHomeVariable) {
         final String className = getRegistry().getProperty(appCode);
@@ -91,11 +100,11 @@ public class EpbApplicationUtility {
         }
         if (application instanceof AbstractApplication) {
             showInInternalFrame(appCode, (AbstractApplication) application);
+            queryWithParameters(((AbstractApplication) application).getApplicationView(), parameters);
         } else if (application instanceof EpbApplication) {
             final Container view = ((EpbApplication) application).getApplicationView();
             if (view instanceof JInternalFrame) {
-                EpbSharedObjects.getApplicationDesktop().add(view);
-                view.setVisible(true);
+                showMaximised((JInternalFrame) view);
             } else if (view instanceof Window) {
                 ((Window) view).setLocationRelativeTo(EpbSharedObjects.getShellFrame());
                 view.setVisible(true);
@@ -123,6 +132,10 @@ public class EpbApplicationUtility {
             }
         });
         frame.getContentPane().add(application.getApplicationView());
+        showMaximised(frame);
+    }
+
+    private static void showMaximised(final JInternalFrame frame) {
         frame.pack();
         EpbSharedObjects.getApplicationDesktop().add(frame);
         frame.setVisible(true);
@@ -130,6 +143,36 @@ public class EpbApplicationUtility {
             frame.setMaximum(true);
         } catch (java.beans.PropertyVetoException ex) {
             // the frame keeps its packed size
+        }
+    }
+
+    /**
+     * The rows the parameters name: each column of their COLUMN_TO_VALUE_MAPPING, and REC_KEY,
+     * with a value becomes a criterion on its field of the view's block, and the view searches
+     * with them. Without such a parameter the view stays as it opened.
+     */
+    private static void queryWithParameters(final View view, final Map parameters) {
+        final Map<Object, Object> columnToValue = new HashMap<Object, Object>();
+        if (parameters != null && parameters.get("COLUMN_TO_VALUE_MAPPING") instanceof Map) {
+            columnToValue.putAll((Map) parameters.get("COLUMN_TO_VALUE_MAPPING"));
+        }
+        if (parameters != null && parameters.get("REC_KEY") != null) {
+            columnToValue.put("REC_KEY", parameters.get("REC_KEY"));
+        }
+        if (columnToValue.isEmpty()) {
+            return;
+        }
+        final Set<CriteriaItem> criteriaItems = new HashSet<CriteriaItem>();
+        for (java.beans.PropertyDescriptor descriptor : PropertyUtils.getPropertyDescriptors(view.findBlock(-1).getTemplateClass())) {
+            final Object value = columnToValue.get(StyleConvertor.toDatabaseStyle(descriptor.getName()));
+            if (value != null) {
+                final CriteriaItem criteriaItem = new CriteriaItem(descriptor.getName(), descriptor.getPropertyType());
+                criteriaItem.setValue(value);
+                criteriaItems.add(criteriaItem);
+            }
+        }
+        if (!criteriaItems.isEmpty()) {
+            EnquiryViewBuilder.queryWithPreloaded(view, criteriaItems);
         }
     }
 

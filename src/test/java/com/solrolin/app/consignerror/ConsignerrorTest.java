@@ -8,6 +8,7 @@ import com.bririren.framework.View;
 import com.bririren.persistence.LocalPersistence;
 import com.bririren.persistence.utl.BusinessUtility;
 import com.solrolin.app.UiSupport;
+import com.solrolin.epbfrw.EpbSharedObjects;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -85,5 +86,21 @@ class ConsignerrorTest {
         line(1, "01", null, BusinessUtility.today());
         query(view);
         assertEquals(List.of("Stock: K1\nName: Kettle\nModel: KT-2\nUnit: PCS"), Ui.messagesOf(() -> Ui.click(view, "Stock Info")));
+    }
+
+    @Test
+    void stockQuantityOpensTheStockEnquiryOnTheLinesStock() throws Exception {
+        final View view = Ui.open("CONSIGNERROR");
+        LocalPersistence.executeUpdate("INSERT INTO STKMAS (REC_KEY, STK_ID, NAME) VALUES (11, 'K1', 'Kettle'), (12, 'K2', 'Kit')", null);
+        LocalPersistence.executeUpdate("INSERT INTO INV_STORE_ATTR (REC_KEY, STK_ID, STORE_ID, STK_QTY) VALUES (21, 'K1', 'A', 5), (22, 'K2', 'A', 7)", null);
+        line(1, "01", null, BusinessUtility.today());
+        query(view);
+        Ui.click(view, "Stock Quantity");
+        final View stkqtyy = (View) EpbSharedObjects.getApplicationDesktop().getAllFrames()[0].getContentPane().getComponent(0);
+        final JTable items = Ui.table(stkqtyy, "StkmasGinput");
+        assertEquals(1, items.getRowCount());
+        assertEquals("K1", items.getValueAt(0, items.getColumnModel().getColumnIndex("stkId")));
+        final JTable quantities = Ui.table(stkqtyy, "StkqtyInfoBean");
+        assertEquals("5", quantities.getValueAt(0, quantities.getColumnModel().getColumnIndex("stkQty")));
     }
 }

@@ -7,6 +7,7 @@ import com.bririren.framework.BundleControl;
 import com.bririren.framework.Ui;
 import com.bririren.framework.View;
 import com.bririren.persistence.LocalPersistence;
+import com.solrolin.epbfrw.EpbSharedObjects;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JInternalFrame;
 import javax.swing.JTable;
 
 import org.junit.jupiter.api.Test;
@@ -86,5 +88,20 @@ class ContainerTest {
         action.get(10, TimeUnit.SECONDS);
         assertEquals(0, LocalPersistence.count("SELECT COUNT(*) FROM CONTAINER_LOG", null));
         assertEquals(1, LocalPersistence.count("SELECT COUNT(*) FROM CONTAINER WHERE CONTAINER_ID = 'C3' AND STATUS_FLG = 'C'", null));
+    }
+
+    @Test
+    void viewSourceOpensTheLogsSourceOnItsRecord() throws Exception {
+        final View view = Ui.open("CONTAINER");
+        insert(1, "C1", "A");
+        LocalPersistence.executeUpdate("INSERT INTO PALLETTYPE (REC_KEY, PALLET_TYPE) VALUES (31, 'P1'), (32, 'P2')", null);
+        LocalPersistence.executeUpdate("INSERT INTO CONTAINER_LOG (REC_KEY, CONTAINER_ID, STATUS_FLG, SRC_CODE, SRC_REC_KEY) VALUES (11, 'C1', 'B', 'PALLETTYPE', 32)", null);
+        Ui.click(view, "query");
+        Ui.click(Ui.find(view, "ContainerLog"), "View Source");
+        final JInternalFrame frame = EpbSharedObjects.getApplicationDesktop().getAllFrames()[0];
+        assertEquals("PALLETTYPE", frame.getTitle());
+        final JTable pallettypes = Ui.table(frame, "Pallettype");
+        assertEquals(1, pallettypes.getRowCount());
+        assertEquals("P2", pallettypes.getValueAt(0, pallettypes.getColumnModel().getColumnIndex("palletType")));
     }
 }

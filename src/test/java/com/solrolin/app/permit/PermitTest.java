@@ -6,6 +6,7 @@ import com.bririren.framework.BundleControl;
 import com.bririren.framework.Ui;
 import com.bririren.framework.View;
 import com.bririren.persistence.LocalPersistence;
+import com.solrolin.epbfrw.EpbSharedObjects;
 
 import java.util.Arrays;
 import java.util.List;
@@ -38,5 +39,16 @@ class PermitTest {
         final JTable permits = Ui.table(view, "Permit");
         assertEquals(1, permits.getRowCount());
         assertEquals("P1", permits.getValueAt(0, permits.getColumnModel().getColumnIndex("permitId")));
+    }
+
+    @Test
+    void viewSourceOnALogWithoutSourceDoesNothing() throws Exception {
+        final View view = Ui.open("PERMIT");
+        LocalPersistence.executeUpdate("INSERT INTO PERMIT (REC_KEY, PERMIT_ID, STATUS_FLG) VALUES (1, 'P1', 'A')", null);
+        LocalPersistence.executeUpdate("INSERT INTO PERMIT_LOG (REC_KEY, PERMIT_ID, STATUS_FLG) VALUES (11, 'P1', 'A')", null);
+        Ui.click(view, "query");
+        assertEquals(1, Ui.table(view, "PermitLog").getRowCount());
+        assertEquals(List.of(), Ui.messagesOf(() -> Ui.click(Ui.find(view, "PermitLog"), "View Source")));
+        assertEquals(1, EpbSharedObjects.getApplicationDesktop().getAllFrames().length);
     }
 }

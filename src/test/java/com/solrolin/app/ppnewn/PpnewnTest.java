@@ -65,6 +65,14 @@ class PpnewnTest {
     }
 
     @Test
+    void theShellShowsTheDocumentMaximisedOnItsDesktop() {
+        final PPNEWN ppnewn = start();
+        Ui.idle();
+        assertEquals(EpbSharedObjects.getApplicationDesktop().getSize(), ppnewn.getSize());
+        assertTrue(ppnewn.getHeight() > 0);
+    }
+
+    @Test
     void aNewDocumentTakesItsDefaultsAndSaves() throws Exception {
         final PPNEWN ppnewn = start();
         assertEquals("Active", ppnewn.statusFlgTextField.getText());

@@ -15,7 +15,8 @@ import org.apache.commons.beanutils.PropertyUtils;
 /**
  * Opens the source document of a block's selected row in its own application. In mode 3 the
  * application's code is read from the row's code field; in mode 0 it is the given code. The
- * application gets the row's record key and location as REC_KEY and LOC_ID.
+ * application gets the row's record key and location as REC_KEY and LOC_ID. A row with no code
+ * opens nothing.
  */
 public class ViewSourceAction extends AbstractAction {
 
@@ -54,6 +55,9 @@ public class ViewSourceAction extends AbstractAction {
             return;
         }
         final String appCode = mode == MODE_CODE_FIELD ? (String) read(row, code) : code;
+        if (appCode == null) {
+            return;
+        }
         final Map<String, Object> parameters = new HashMap<String, Object>();
         parameters.put("REC_KEY", read(row, recKeyFieldName));
         parameters.put("LOC_ID", read(row, locIdFieldName));
