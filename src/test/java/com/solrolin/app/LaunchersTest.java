@@ -1,13 +1,12 @@
 package com.solrolin.app;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.bririren.framework.Ui;
 import com.solrolin.epbfrw.EpbSharedObjects;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -19,8 +18,8 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 /**
  * The developer launchers of apps that are not in this program (COPYY 024, POSN 055, POSSTKTAKE
- * 056): each opens its app, which is reported as not installed; the launcher then fails on the
- * missing application's outputs.
+ * 056): each opens its app, which is reported as not installed; the launcher then stops, its
+ * frame closed.
  */
 class LaunchersTest {
 
@@ -31,10 +30,9 @@ class LaunchersTest {
         final LookAndFeel lookAndFeel = UIManager.getLookAndFeel();
         final Method main = Class.forName(launcher).getDeclaredMethod("main", String[].class);
         main.setAccessible(true);
-        final List<Object> messages = Ui.messagesOf(() -> assertTrue(assertThrows(InvocationTargetException.class,
-                () -> main.invoke(null, (Object) new String[0])).getCause() instanceof NullPointerException));
-        EpbSharedObjects.getShellFrame().dispose();
+        final List<Object> messages = Ui.messagesOf(() -> assertDoesNotThrow(() -> main.invoke(null, (Object) new String[0])));
         UIManager.setLookAndFeel(lookAndFeel);
         assertEquals(List.of("The application " + appCode + " is not installed."), messages);
+        assertFalse(EpbSharedObjects.getShellFrame().isDisplayable());
     }
 }

@@ -10,9 +10,12 @@ import java.awt.datatransfer.StringSelection;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -29,7 +32,8 @@ import org.jdesktop.swingx.JXTable;
  * Moves a bound table's rows through the clipboard as tab-separated text, as a spreadsheet
  * copies them. COPY puts the column names and the rows there; PASTE appends a bean per line,
  * each cell set on the field its column is bound to (a first line of column names is skipped).
- * Each pasted cell is put to the validators; a cell they reject makes the content invalid.
+ * Each pasted cell is put to the validators; a row with a cell they reject makes the content
+ * invalid while it stays in the table.
  */
 public class SimpleExcelClipboardAdapter implements ActionListener {
 
@@ -49,6 +53,7 @@ public class SimpleExcelClipboardAdapter implements ActionListener {
     private final Class beanClass;
     private final List<Validator> validators = new ArrayList<Validator>();
     private final Map<String, String> rejectReasons = new LinkedHashMap<String, String>();
+    private final Set<Object> rejectedBeans = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
 
     public SimpleExcelClipboardAdapter(JXTable table, List beanList, BindingGroup bindingGroup, Class beanClass, Class entityClass) {
         this.table = table;
@@ -62,10 +67,10 @@ public class SimpleExcelClipboardAdapter implements ActionListener {
     }
 
     /**
-     * True while no pasted cell stands rejected.
+     * True while no row with a rejected cell is in the table.
      */
     public boolean isContentValid() {
-        return rejectReasons.isEmpty();
+        return Collections.disjoint(beanList, rejectedBeans);
     }
 
     @Override
@@ -117,6 +122,7 @@ public class SimpleExcelClipboardAdapter implements ActionListener {
                     final String reason = validator.getRejectReason(table, beanList, bindingGroup, beanClass, cells[column], fields[modelColumn], row, modelColumn);
                     if (reason != null) {
                         rejectReasons.put((row + 1) + "/" + table.getColumnName(column), reason);
+                        rejectedBeans.add(beanList.get(row));
                         break;
                     }
                 }

@@ -86,7 +86,7 @@ class CalendarTest {
         Ui.idle();
         final Date today = BusinessUtility.today();
         label(view, new SimpleDateFormat("MMM yyyy").format(today));
-        assertEquals(5, table.getRowCount());
+        assertEquals(6, table.getRowCount());
         final Calendar calendar = Calendar.getInstance();
         calendar.setTime(today);
         final int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
@@ -109,6 +109,25 @@ class CalendarTest {
         }
         assertEquals("Holiday", ((List<CalendarEvent>) table.getValueAt(0, column)).get(0).getSubject());
         assertEquals("Holiday", ((List<CalendarEvent>) table.getValueAt(47, column)).get(0).getSubject());
+    }
+
+    @Test
+    void theMonthViewShowsEveryDayOfAMonthSpanningSixWeeks() throws Exception {
+        final View view = Ui.open("CALENDAR");
+        final JTable table = calendarTable(view);
+        button(view, "Month").doClick();
+        final Calendar calendar = Calendar.getInstance();
+        calendar.setTime(BusinessUtility.today());
+        for (int months = (2027 - calendar.get(Calendar.YEAR)) * 12 - calendar.get(Calendar.MONTH); months != 0; months -= Integer.signum(months)) {
+            button(view, months > 0 ? "Next" : "Previous").doClick();
+        }
+        Ui.idle();
+        label(view, "Jan 2027");
+        final List<String> days = new ArrayList<String>();
+        for (int cell = 0; cell < table.getRowCount() * 7; cell++) {
+            days.add(((JLabel) ((Container) table.prepareRenderer(table.getCellRenderer(cell / 7, cell % 7), cell / 7, cell % 7)).getComponent(0)).getText());
+        }
+        assertEquals("31", days.get(days.indexOf("Jan 1") + 30));
     }
 
     /**

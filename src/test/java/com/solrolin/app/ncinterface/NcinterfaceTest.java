@@ -88,13 +88,18 @@ class NcinterfaceTest {
         assertTrue(refusal.startsWith("A 3,Voucher NPOUTNNP2") && refusal.endsWith(" entry 1 has no account code."), refusal);
     }
 
-    @Test
-    void goodsReceivedNotesGoInOneVoucher() throws Exception {
-        final View view = Ui.open("NCINTERFACE");
+    /** Goods received notes 201 and 202, from supplier S1 into store ST1. */
+    private static void goodsReceivedNotes() throws Exception {
         LocalPersistence.executeUpdate("INSERT INTO GRMAS (REC_KEY, DOC_ID, DOC_DATE, ORG_ID, SUPP_ID, TOTAL_NET) VALUES (201, 'GR1', SYSDATE, '01', 'S1', 100), (202, 'GR2', SYSDATE, '01', 'S1', 50)", null);
         LocalPersistence.executeUpdate("INSERT INTO GRLINE (REC_KEY, MAS_REC_KEY, STORE_ID) VALUES (211, 201, 'ST1'), (212, 202, 'ST1')", null);
         LocalPersistence.executeUpdate("INSERT INTO STOREMAS (REC_KEY, STORE_ID, ORG_ID, REMARK, DEPT_ID) VALUES (221, 'ST1', '01', '10226', 'D1')", null);
         LocalPersistence.executeUpdate("INSERT INTO SUPPLIER (REC_KEY, SUPP_ID, ORG_ID, SUPPLIERCAT_ID) VALUES (231, 'S1', '01', 'LY')", null);
+    }
+
+    @Test
+    void goodsReceivedNotesGoInOneVoucher() throws Exception {
+        final View view = Ui.open("NCINTERFACE");
+        goodsReceivedNotes();
         log(1, "GRN", 201, "A");
         log(2, "GRN", 202, "A");
         Ui.click(view, "query");
@@ -102,6 +107,21 @@ class NcinterfaceTest {
         assertEquals(List.of(BUNDLE.getString("MESSAGE_DONE")), send(view));
         assertEquals("C 1", result(1));
         assertEquals("C 1", result(2));
+    }
+
+    /** A document booked on its own keeps its voucher when sent with goods received notes. */
+    @Test
+    void aDocumentSentWithTheGroupKeepsItsOwnVoucher() throws Exception {
+        final View view = Ui.open("NCINTERFACE");
+        goodsReceivedNotes();
+        LocalPersistence.executeUpdate("INSERT INTO NPOUTMAS (REC_KEY, DOC_ID, DR_GL_ACC_ID, DR_ACC_ID, CR_ACC_ID, HOME_AMT, CURR_AMT) VALUES (101, 'NP1', '2202', 'S1', '100201', 80, 80)", null);
+        log(1, "NPOUTN", 101, "A");
+        log(2, "GRN", 201, "A");
+        log(3, "GRN", 202, "A");
+        Ui.click(view, "query");
+        Ui.table(view, "EpbNcLog").setRowSelectionInterval(0, 2);
+        assertEquals(List.of(BUNDLE.getString("MESSAGE_DONE")), send(view));
+        assertEquals(List.of("C 1", "C 2", "C 2"), List.of(result(1), result(2), result(3)));
     }
 
     @Test

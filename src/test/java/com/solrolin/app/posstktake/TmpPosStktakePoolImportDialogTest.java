@@ -1,6 +1,7 @@
 package com.solrolin.app.posstktake;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bririren.framework.Ui;
@@ -12,10 +13,14 @@ import com.solrolin.epbfrw.EpbSharedObjects;
 import com.solrolin.epbtls.EpbApplicationUtility;
 
 import java.awt.Toolkit;
+import java.awt.Window;
 import java.awt.datatransfer.StringSelection;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import javax.swing.JOptionPane;
 
 import org.junit.jupiter.api.Test;
 
@@ -80,5 +85,31 @@ class TmpPosStktakePoolImportDialogTest {
         assertTrue(dialog.isCancelled());
         assertEquals(List.of("Are you sure to purge the content in this table"), Ui.messagesOf(dialog.clearButton::doClick));
         assertEquals(3, dialog.tmpPosStktakePoolAdapterBeanTable.getRowCount());
+    }
+
+    /**
+     * OK judges the rows in the table: refused while a rejected row stays beside a good one pasted
+     * later, accepted with nothing once Clear has removed them.
+     */
+    @Test
+    void okIsRefusedExactlyWhileARejectedRowIsInTheTable() throws Exception {
+        final TmpPosStktakePoolImportDialog dialog = open();
+        assertEquals(List.of("1/Rec Key: record not found\n"), paste(dialog, "1", "999"));
+        assertEquals(List.of(), paste(dialog, "7", "101"));
+        assertEquals(List.of("Content is not valid"), Ui.messagesOf(dialog.okButton::doClick));
+
+        final CompletableFuture<Void> clear = CompletableFuture.runAsync(dialog.clearButton::doClick);
+        while (!clear.isDone()) {
+            for (Window window : Window.getWindows()) {
+                final JOptionPane pane = Ui.showingPane(window);
+                if (pane != null && pane.getValue() == JOptionPane.UNINITIALIZED_VALUE) {
+                    Ui.answer(pane, JOptionPane.YES_OPTION);
+                }
+            }
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(), Ui.messagesOf(dialog.okButton::doClick));
+        assertFalse(dialog.isCancelled());
+        assertEquals(List.of(), dialog.getSatisfiedTmpPosStktakePoolList());
     }
 }

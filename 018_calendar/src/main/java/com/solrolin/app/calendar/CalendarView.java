@@ -45,7 +45,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 /**
- * Shows a week (48 half-hour rows by 7 days) or a month (5 rows by 7 days) around sampleDate, with
+ * Shows a week (48 half-hour rows by 7 days) or a month (6 rows by 7 days) around sampleDate, with
  * events held in calendarEvents.
  */
 public class CalendarView extends View {
@@ -120,7 +120,7 @@ public class CalendarView extends View {
             // than 25 pixels.
             rowHeight = Math.max(25, (dimension.height - toolBar.getHeight() - calendarTable.getTableHeader().getHeight()) / (calendarTable.getRowCount() / 2));
         } else {
-            // The five month rows share the full visible height, each at least 50 pixels.
+            // The six month rows share the full visible height, each at least 50 pixels.
             rowHeight = Math.max(50, (dimension.height - toolBar.getHeight() - calendarTable.getTableHeader().getHeight()) / calendarTable.getRowCount());
         }
         calendarTable.setRowHeight(rowHeight);
@@ -144,7 +144,7 @@ public class CalendarView extends View {
             scrollPane.setRowHeader(null);
             scrollPane.setCorner(JScrollPane.UPPER_LEFT_CORNER, null);
             // Month mode removes the hour column and its corner. Vertical scrolling is turned off
-            // because the five rows are sized to fill the height.
+            // because the six rows are sized to fill the height.
             scrollPane.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER);
         }
     }
@@ -196,11 +196,11 @@ public class CalendarView extends View {
 
     private int getCalendarTableRowCount() {
         if (MODE_WEEK == mode) {
-            // There are 48 half-hour slots in a day, and five week rows in month mode. An unknown
-            // mode yields an empty table.
+            // There are 48 half-hour slots in a day, and six week rows in month mode, enough for
+            // a month that spans six weeks. An unknown mode yields an empty table.
             return 48;
         } else if (MODE_MONTH == mode) {
-            return 5;
+            return 6;
         }
         return 0;
     }

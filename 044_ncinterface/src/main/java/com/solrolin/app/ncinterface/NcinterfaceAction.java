@@ -176,7 +176,9 @@ public class NcinterfaceAction extends MultiSelectAction {
               String srcCode="";
                 ArrayList<EpbNcLog> arrType=new ArrayList<EpbNcLog>();
                 for (EpbNcLog epbNcLog : epbNcLogs) {
-                    arrType.add(epbNcLog); 
+                    if (epbNcLog.getSrcCode().equals("GRN")||epbNcLog.getSrcCode().equals("DNN")||epbNcLog.getSrcCode().equals("RNSN")) {
+                        arrType.add(epbNcLog);
+                    }
                 if (epbNcLog.getSrcCode().equals("GRN")) {
                     srcCode="GRN";
                 } else 

@@ -54,6 +54,11 @@ class COPYYTest {
         // Called only after the shared settings, desktop pane and shell frame above are
         // registered.
         EpbApplication epbApplication = EpbApplicationUtility.callEpbApplication("COPYY", parameters, null);
+        // Not installed: the user has been told, and the launcher stops.
+        if (epbApplication == null) {
+            frame.dispose();
+            return;
+        }
         frame.setVisible(true);
         // Printed once the call returns and the frame is shown, not when the frame closes.
         System.out.println(epbApplication.getOutputs());

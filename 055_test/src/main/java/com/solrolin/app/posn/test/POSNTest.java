@@ -55,6 +55,11 @@ class POSNTest {
         // The application is started with no input parameters.
         Map<String, Object> parameters = new HashMap<String, Object>();
         EpbApplication application = EpbApplicationUtility.callEpbApplication("POSN", parameters, null);
+        // Not installed: the user has been told, and the launcher stops.
+        if (application == null) {
+            frame.dispose();
+            return;
+        }
         frame.setVisible(true);
 
         // This prints as soon as the launch call returns, while the frame stays open.

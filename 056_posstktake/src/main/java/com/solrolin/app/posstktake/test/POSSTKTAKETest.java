@@ -61,8 +61,12 @@ class POSSTKTAKETest {
         // The input map is empty and the third argument is null. The frame becomes visible only
         // after this call returns.
         EpbApplication app = EpbApplicationUtility.callEpbApplication("POSSTKTAKE", input, null);
+        // Not installed: the user has been told, and the launcher stops.
+        if (app == null) {
+            f.dispose();
+            return;
+        }
         f.setVisible(true);
-        // This throws NullPointerException if the call above returns null.
         System.out.println(app.getOutputs());
     }
 }

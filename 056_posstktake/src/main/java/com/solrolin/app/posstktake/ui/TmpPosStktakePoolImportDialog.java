@@ -86,7 +86,7 @@ public class TmpPosStktakePoolImportDialog extends JDialog implements Translatab
     }
 
     /**
-     * OK is refused while the pasted content fails validation. Otherwise each table row becomes a
+     * OK is refused while a rejected pasted row is in the table. Otherwise each table row becomes a
      * new entity, and cancelled is set to false before dispose so the caller sees success once the
      * modal dialog returns.
      */
