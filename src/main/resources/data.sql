@@ -23,10 +23,12 @@ INSERT INTO EP_SYS_CONSTANT (TABLE_NAME, COL_NAME, "VALUE", VALUE_NAME, SORT_NUM
 ('POS_VIP_CLASS', 'STATUS_FLG', 'A', 'Active', 1),
 ('PROJMAS', 'STATUS_FLG', 'A', 'Active', 1);
 
--- The one site (99), org, location and user the shell signs in by default; the user is an administrator.
+-- The one site (99), org, location and user the shell signs in by default; the user is an administrator
+-- at that location.
 INSERT INTO EP_ORG (REC_KEY, ORG_ID, NAME, CURR_ID) VALUES (1, '01', 'Head Office', 'USD');
 INSERT INTO EP_LOC (REC_KEY, LOC_ID, ORG_ID, NAME) VALUES (2, '01', '01', 'Main Location');
 INSERT INTO EP_USER (REC_KEY, USER_ID, NAME, ADMIN_FLG) VALUES (3, 'admin', 'Administrator', 'Y');
+INSERT INTO EP_USER_LOC (REC_KEY, USER_ID, LOC_ID) VALUES (4, 'admin', '01');
 
 -- CONTAINER and PERMIT: no alarm on a refused scan (ALARMPLU 'N'), org setting 'A' (read by the
 -- defaults appliers), and the sound file played when ALARMPLU is on (none set).

@@ -84,7 +84,7 @@ public class EPBRemoteFunctionCall {
 
     /**
      * Writes the entities into their tables as pushEntities does; an entity without a record key
-     * is given one.
+     * or with a temporary (negative) one is given a new one.
      */
     public static Properties importEntities(final String charset, final String appCode, final String orgId, final String locId, final String userId, final String sourceName, final String[] skippingArrays, final List<Object> entities) {
         return customPushEntities(charset, appCode, orgId, locId, userId, entities, skippingArrays);

@@ -127,14 +127,14 @@ public class LocalPersistence {
 
     /**
      * Writes the entity: a row whose REC_KEY is the entity's is updated, else one is inserted, a
-     * missing record key being taken from the sequence first. Fields named in skippedColumns
+     * missing or temporary (negative) record key being taken from the sequence first. Fields named in skippedColumns
      * ("TABLE.COLUMN") are not written on update.
      */
     public static void mergeOrPersist(final Object entity, final String[] skippedColumns) {
         try {
             final String tableName = getTableName(entity.getClass());
             final Map<String, Object> values = getColumnValues(entity, tableName);
-            if (values.containsKey("REC_KEY") && values.get("REC_KEY") == null) {
+            if (values.containsKey("REC_KEY") && (values.get("REC_KEY") == null || new BigDecimal(values.get("REC_KEY").toString()).signum() < 0)) {
                 final BigDecimal recKey = nextRecKey();
                 EpbBeansUtility.inject(entity, "recKey", recKey, false, true);
                 values.put("REC_KEY", recKey);

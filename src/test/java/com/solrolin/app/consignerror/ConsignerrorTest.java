@@ -66,7 +66,7 @@ class ConsignerrorTest {
 
     @Test
     void aNonAdminUserSeesTheStoresOfItsLocationAndItsOwnInItsLocationsOrgs() throws Exception {
-        final View view = UiSupport.openAfter("CONSIGNERROR", "UPDATE EP_USER SET ADMIN_FLG = 'N' WHERE USER_ID = 'admin'");
+        final View view = UiSupport.openAfter("CONSIGNERROR", "UPDATE EP_USER SET ADMIN_FLG = 'N' WHERE USER_ID = 'admin'", "DELETE FROM EP_USER_LOC");
         LocalPersistence.executeUpdate("INSERT INTO STOREMAS_LOC (STORE_ID, LOC_ID) VALUES ('S1', '01')", null);
         LocalPersistence.executeUpdate("INSERT INTO EP_USER_STORE (USER_ID, STORE_ID) VALUES ('admin', 'S2')", null);
         line(1, "01", "S1", BusinessUtility.today());

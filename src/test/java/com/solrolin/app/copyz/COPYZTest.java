@@ -299,6 +299,15 @@ class COPYZTest {
     }
 
     @Test
+    void theLocationListOffersTheUsersOwnLocation() throws Exception {
+        shell();
+        final COPYZ copyz = open("INVIN");
+        assertEquals("01", copyz.locIdTextField.getText());
+        assertTrue(copyz.locIdTextField.getInputVerifier().verify(copyz.locIdTextField));
+        answering(JOptionPane.YES_OPTION, copyz.cancelButton::doClick);
+    }
+
+    @Test
     void fromTheStartWithoutACallerItOffersNoSourceAndCancelReturnsNothing() throws Exception {
         shell();
         final CompletableFuture<Void> start = CompletableFuture.runAsync(() -> EpbShell.main(new String[] {"COPYZ"}), THREADS);

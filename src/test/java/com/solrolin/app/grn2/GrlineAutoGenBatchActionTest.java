@@ -119,5 +119,6 @@ class GrlineAutoGenBatchActionTest {
         assertEquals(List.of("B0007", "B0008", "B0009"), batchIds());
         assertEquals(3, LocalPersistence.count("SELECT COUNT(*) FROM GRLINE_BATCH WHERE MAIN_REC_KEY = 1 AND MAS_REC_KEY = 2 AND UOM_QTY = 1 AND STK_QTY = 12"
                 + " AND UOM = 'BOX' AND UOM_ID = 'U1'", null));
+        assertEquals(0, LocalPersistence.count("SELECT COUNT(*) FROM GRLINE_BATCH WHERE REC_KEY < 0", null));
     }
 }

@@ -89,6 +89,18 @@ class NcinterfaceTest {
     }
 
     @Test
+    void theVoucherCarriesPlainAmounts() throws Exception {
+        final View view = Ui.open("NCINTERFACE");
+        LocalPersistence.executeUpdate("INSERT INTO NPOUTMAS (REC_KEY, DOC_ID, DR_GL_ACC_ID, DR_ACC_ID, CR_ACC_ID, HOME_AMT, CURR_AMT) VALUES (101, 'NP1', '2202', 'S1', '100201', 80, 80)", null);
+        log(1, "NPOUTN", 101, "A");
+        Ui.click(view, "query");
+        Ui.table(view, "EpbNcLog").setRowSelectionInterval(0, 0);
+        send(view);
+        final String voucher = new String(java.nio.file.Files.readAllBytes(new File("temp/NPOUTNNP1.xml").toPath()), "ISO-8859-1");
+        assertTrue(voucher.contains("<primary_debit_amount>80</primary_debit_amount>") && voucher.contains("<primary_credit_amount>80</primary_credit_amount>"), voucher);
+    }
+
+    @Test
     void goodsReceivedNotesGoInOneVoucher() throws Exception {
         final View view = Ui.open("NCINTERFACE");
         LocalPersistence.executeUpdate("INSERT INTO GRMAS (REC_KEY, DOC_ID, DOC_DATE, ORG_ID, SUPP_ID, TOTAL_NET) VALUES (201, 'GR1', SYSDATE, '01', 'S1', 100), (202, 'GR2', SYSDATE, '01', 'S1', 50)", null);

@@ -86,4 +86,19 @@ class PurpbCatItemDetailDialogTest {
         assertEquals(Arrays.asList(new BigDecimal("200"), new BigDecimal("150"), "25.00%", new BigDecimal("25.00"), "BOX", new BigDecimal("12")),
                 Arrays.asList(edited.getListPrice(), edited.getNetPrice(), edited.getDiscChr(), edited.getDiscNum(), edited.getUom(), edited.getRatio()));
     }
+
+    @Test
+    void aCategory2IsCheckedAgainstTheCategoriesUnderItsParent() throws Exception {
+        final PurpbCatItemDetailDialog dialog = open(new ArrayList<PurpbCatItem>(List.of(line("1"))), false,
+                "INSERT INTO STKCAT2 (REC_KEY, CAT2_ID, CAT1_ID, NAME) VALUES (11, 'C2', 'C1', 'Two'), (12, 'D2', 'D1', 'Other')");
+        dialog.cat1IdTextField.setText("C1");
+        final List<Boolean> verdicts = new ArrayList<Boolean>();
+        assertEquals(List.of(), Ui.messagesOf(() -> {
+            for (String cat2Id : new String[] {"C2", "D2"}) {
+                dialog.cat2IdTextField.setText(cat2Id);
+                verdicts.add(dialog.cat2IdTextField.getInputVerifier().verify(dialog.cat2IdTextField));
+            }
+        }));
+        assertEquals(List.of(true, false), verdicts);
+    }
 }
