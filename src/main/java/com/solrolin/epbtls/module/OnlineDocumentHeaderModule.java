@@ -214,10 +214,16 @@ public class OnlineDocumentHeaderModule extends DocumentHeaderModule {
         return EpbBeansUtility.parseTimeStamp(componentBindingSource);
     }
 
+    /**
+     * Reads the shown document again; one that is gone (purged) leaves the screen and the
+     * navigation.
+     */
     private void refresh() {
         final String recKey = EpbBeansUtility.parseRecKey(componentBindingSource);
-        if (recKey != null) {
-            checkAndSynch(recKey);
+        if (recKey != null && !checkAndSynch(recKey)) {
+            recKeyList.remove(new BigDecimal(recKey));
+            load(getFactualNewEntityInstance());
+            showPosition();
         }
     }
 

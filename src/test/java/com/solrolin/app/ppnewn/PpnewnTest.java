@@ -186,6 +186,8 @@ class PpnewnTest {
         assertEquals(2, LocalPersistence.count("SELECT COUNT(*) FROM PPNEWLINE WHERE REC_KEY = 702 AND LINE_NO = 1 OR REC_KEY = 701 AND LINE_NO = 2", null));
         menu.purgeMenuItem.doClick();
         assertEquals(0, LocalPersistence.count("SELECT COUNT(*) FROM PPNEWMAS WHERE REC_KEY = 700", null) + LocalPersistence.count("SELECT COUNT(*) FROM PPNEWLINE WHERE MAS_REC_KEY = 700", null));
+        assertEquals("", ppnewn.docIdTextField.getText());
+        assertEquals(0, ppnewn.ppnewlineTable.getRowCount());
     }
 
     private static int column(final EpbTableModel model, final String label) {
