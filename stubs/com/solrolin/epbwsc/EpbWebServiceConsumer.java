@@ -15,12 +15,14 @@ import com.bririren.ap.TreeUploadData;
 import com.bririren.ap.UploadData;
 import com.bririren.persistence.LocalPersistence;
 import com.solrolin.epbbns.util.EpbBeansUtility;
+import com.solrolin.epbtls.EpbApplicationUtility;
 
 import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -151,14 +153,9 @@ public class EpbWebServiceConsumer {
             if ("COPY".equals(document) && "POST".equals(action)) {
                 final String trace = "INSERT INTO EP_TRACE (REC_KEY, APP_CODE, MAS_REC_KEY, SRC_APP_CODE, SRC_REC_KEY) SELECT REC_KEY_SEQ.NEXTVAL, M.TAR_APP_CODE || 'N', M.REC_KEY, M.SRC_APP_CODE || 'N', ";
                 LocalPersistence.executeUpdate(trace + "D.SRC_LINE_REC_KEY FROM COPYMAS M, COPYDTL D WHERE D.MAIN_REC_KEY = M.REC_KEY AND M.REC_KEY = ?", key);
-                try (PreparedStatement statement = LocalPersistence.getConnection().prepareStatement("SELECT SRC_APP_CODE FROM COPYMAS WHERE REC_KEY = ?")) {
-                    statement.setObject(1, key[0]);
-                    try (ResultSet resultSet = statement.executeQuery()) {
-                        resultSet.next();
-                        LocalPersistence.executeUpdate(trace + "L.REC_KEY FROM COPYMAS M, COPYLINE C, " + resultSet.getString(1) + "LINE L WHERE C.MAS_REC_KEY = M.REC_KEY AND L.MAS_REC_KEY = C.SRC_REC_KEY AND M.REC_KEY = ?"
-                                + " AND NOT EXISTS (SELECT 1 FROM COPYDTL D WHERE D.MAS_REC_KEY = C.REC_KEY)", key);
-                    }
-                }
+                final Object srcAppCode = EpbApplicationUtility.getResultList("SELECT SRC_APP_CODE FROM COPYMAS WHERE REC_KEY = ?", Arrays.asList(key)).get(0).get(0);
+                LocalPersistence.executeUpdate(trace + "L.REC_KEY FROM COPYMAS M, COPYLINE C, " + srcAppCode + "LINE L WHERE C.MAS_REC_KEY = M.REC_KEY AND L.MAS_REC_KEY = C.SRC_REC_KEY AND M.REC_KEY = ?"
+                        + " AND NOT EXISTS (SELECT 1 FROM COPYDTL D WHERE D.MAS_REC_KEY = C.REC_KEY)", key);
             } else if ("PURGE".equals(action)) {
                 LocalPersistence.executeUpdate("DELETE FROM " + document + "LINE WHERE MAS_REC_KEY = ?", key);
                 LocalPersistence.executeUpdate("DELETE FROM " + document + "MAS WHERE REC_KEY = ?", key);

@@ -6,21 +6,21 @@ import com.bririren.framework.CriteriaItem;
 import com.bririren.framework.Master;
 import com.bririren.persistence.DatabaseBufferingThread;
 import com.bririren.persistence.SQLUtility;
-import com.bririren.pst.entity.EpRoleApp;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * Serves two cases: a direct search on these rows, and loading the rows of one role.
+ * Serves two cases: a direct search on its block's rows (a role's apps, privileges, users and
+ * locations), and loading the rows of one role.
  */
 public class EpRoleAppDBT extends DatabaseBufferingThread {
 
     @Override
     public void setup() {
         final Block searchingBlock = (Block) super.findValueIn("searchingBlock", Master.CONTEXT_NAME_MASTER, false);
-        if (searchingBlock.getTemplateClass() == EpRoleApp.class) {
+        if (searchingBlock.getTemplateClass() == super.getEffectiveTemplateClass()) {
             setupForMaster();
         } else {
             setupForDetail();
