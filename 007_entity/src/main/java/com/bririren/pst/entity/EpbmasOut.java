@@ -19,7 +19,7 @@ public class EpbmasOut implements Serializable {
     @Column(name = "rec_key")
     private BigDecimal recKey;
 
-    @Column(name = "time_stamp", length = 1646)
+    @Column(name = "time_stamp", length = 64)
     private String timeStamp;
 
     @Column(name = "from_epb_id", length = 32)
