@@ -6,6 +6,7 @@ import java.math.BigInteger;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
@@ -22,6 +23,7 @@ public class Epappcharset implements Serializable {
 
     private static final long serialVersionUID = 1L;
     // Declared non-optional, so a null recKey may be refused at persist.
+    @Id
     @Basic(optional = false)
     @Column(name = "REC_KEY")
     private BigInteger recKey;
