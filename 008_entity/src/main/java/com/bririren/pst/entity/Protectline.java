@@ -229,6 +229,14 @@ public class Protectline implements Serializable {
         this.stkValue = stkValue;
     }
 
+    public BigDecimal getTrnStkValue() {
+        return trnStkValue;
+    }
+
+    public void setTrnStkValue(BigDecimal trnStkValue) {
+        this.trnStkValue = trnStkValue;
+    }
+
     public BigDecimal getPurchasePrice() {
         return purchasePrice;
     }
