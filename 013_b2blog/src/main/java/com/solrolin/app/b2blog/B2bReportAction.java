@@ -122,6 +122,9 @@ public class B2bReportAction extends MultiSelectAction {
             // "PON" selects Pomas and POMAS. Any other code selects Rfqmas and RFQMAS.
             Class objectClass = toSrcCode.equals("PON") ? Pomas.class : Rfqmas.class;
             String tableName = toSrcCode.equals("PON") ? "POMAS" : "RFQMAS";
+            if (toSrcRecKeyList.length() == 0) {
+                return;
+            }
             // Headers are returned ordered by DOC_ID.
             entities = EPBRemoteFunctionCall.pullEntities("SELECT * FROM " + tableName + " WHERE REC_KEY IN (" + toSrcRecKeyList + ") ORDER BY DOC_ID ASC", new Object[] {}, objectClass);
             // If no headers are found, nothing is shown and no message is given.
