@@ -9,6 +9,7 @@ import com.bririren.framework.View;
 import java.awt.event.ActionEvent;
 import java.io.BufferedInputStream;
 import java.io.Closeable;
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileWriter;
@@ -74,13 +75,12 @@ public class ExportAction extends AbstractAction {
             lastSavingDirectory = file.getParentFile();
             StringBuilder sb = new StringBuilder();
             Object obj;
-            // Reading stops at a null object or at any error. The end of the stream arrives as an
-            // exception, so it is logged and then ends the loop the same way.
+            // Reading stops at a null object or at the end of the stream, which arrives as an
+            // exception. Any other read error ends the export without writing the file.
             while (true) {
                 try {
                     obj = ois.readObject();
-                } catch (Throwable t) {
-                    LOG.error("error reading", t);
+                } catch (EOFException t) {
                     obj = null;
                 }
                 if (obj == null) {
@@ -106,6 +106,7 @@ public class ExportAction extends AbstractAction {
             JOptionPane.showMessageDialog(null, bundle.getString("MESSAGE_EXPORT_DONE"), (String) getValue(NAME), JOptionPane.INFORMATION_MESSAGE);
         } catch (Throwable ex) {
             LOG.error("error exporting", ex);
+            JOptionPane.showMessageDialog(null, ex.toString(), (String) getValue(NAME), JOptionPane.ERROR_MESSAGE);
         } finally {
             closeIO(ois);
             if (out != null) {
