@@ -9,6 +9,7 @@ import com.bririren.framework.View;
 import java.awt.event.ActionEvent;
 import java.io.BufferedInputStream;
 import java.io.Closeable;
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileWriter;
@@ -56,8 +57,8 @@ public class ExportAction extends AbstractAction {
         ObjectInputStream ois = null;
         FileWriter fileWriter = null;
         try {
-            // The temp file is opened before the dialog. If it cannot be opened, the error is only
-            // logged and no dialog appears.
+            // The temp file is opened before the dialog. If it cannot be opened, the error is
+            // logged and reported, and no save dialog appears.
             ois = new ObjectInputStream(new BufferedInputStream(new FileInputStream(cyskuBlock.getLastTempFile())));
             SimpleDateFormat simpleDateTimeFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String now = simpleDateTimeFormat.format(new Date());
@@ -95,12 +96,11 @@ public class ExportAction extends AbstractAction {
             StringBuilder sb = new StringBuilder();
             while (true) {
                 Object obj = null;
-                // readObject signals end of stream by throwing. Any read failure therefore ends
-                // the loop, and the rows read so far are still written.
+                // readObject signals end of stream by throwing. Any other read failure ends the
+                // export without writing the file.
                 try {
                     obj = ois.readObject();
-                } catch (Throwable t) {
-                    LOG.error("error reading", t);
+                } catch (EOFException t) {
                     obj = null;
                 }
                 if (obj == null) {
@@ -121,6 +121,7 @@ public class ExportAction extends AbstractAction {
             JOptionPane.showMessageDialog(null, bundle.getString("MESSAGE_EXPORT_DONE"), (String) getValue(Action.NAME), JOptionPane.INFORMATION_MESSAGE);
         } catch (Throwable t) {
             LOG.error("error exporting", t);
+            JOptionPane.showMessageDialog(null, String.valueOf(t), (String) getValue(Action.NAME), JOptionPane.ERROR_MESSAGE);
         } finally {
             // Both streams are closed however the export ended, including on cancel.
             closeIO(ois);
