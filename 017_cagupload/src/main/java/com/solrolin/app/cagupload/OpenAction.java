@@ -72,6 +72,7 @@ public class OpenAction extends AbstractAction {
                 boolean isLast = false;
                 // The loop ends only when readLine returns null at end of file. An empty file
                 // gives no lines, so only the header is sent.
+                try {
                 while (!isLast) {
                     String line = reader.readLine();
                     if (null == line) {
@@ -87,7 +88,9 @@ public class OpenAction extends AbstractAction {
                     cyPosline.setFileTxt(line);
                     cyPoslines.add(cyPosline);
                 }
-                is.close();
+                } finally {
+                    is.close();
+                }
 
                 // one rec key for the file header plus one per line
                 final int size = cyPoslines.size() + 1;
