@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 
 import javax.swing.AbstractButton;
@@ -91,7 +92,7 @@ class CalendarTest {
         calendar.setTime(today);
         final int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
         calendar.set(Calendar.DAY_OF_MONTH, 1);
-        final int column = calendar.get(Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek();
+        final int column = (calendar.get(Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek() + 7) % 7;
         final Container cell = (Container) table.prepareRenderer(table.getCellRenderer(0, column), 0, column);
         assertTrue(((JLabel) cell.getComponent(0)).getText().endsWith(new SimpleDateFormat("MMM d").format(calendar.getTime())));
 
@@ -128,6 +129,28 @@ class CalendarTest {
             days.add(((JLabel) ((Container) table.prepareRenderer(table.getCellRenderer(cell / 7, cell % 7), cell / 7, cell % 7)).getComponent(0)).getText());
         }
         assertEquals("31", days.get(days.indexOf("Jan 1") + 30));
+    }
+
+    @Test
+    void aMonthStartingOnSundayShowsItsFirstDayWhenWeeksStartOnMonday() throws Exception {
+        final Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.UK);
+        try {
+            final View view = Ui.open("CALENDAR");
+            final JTable table = calendarTable(view);
+            button(view, "Month").doClick();
+            final Calendar calendar = Calendar.getInstance();
+            calendar.setTime(BusinessUtility.today());
+            for (int months = (2026 - calendar.get(Calendar.YEAR)) * 12 + Calendar.MARCH - calendar.get(Calendar.MONTH); months != 0; months -= Integer.signum(months)) {
+                button(view, months > 0 ? "Next" : "Previous").doClick();
+            }
+            Ui.idle();
+            label(view, "Mar 2026");
+            assertEquals("Mar 1", ((JLabel) ((Container) table.prepareRenderer(table.getCellRenderer(0, 6), 0, 6)).getComponent(0)).getText());
+            assertEquals("2", ((JLabel) ((Container) table.prepareRenderer(table.getCellRenderer(1, 0), 1, 0)).getComponent(0)).getText());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     /**

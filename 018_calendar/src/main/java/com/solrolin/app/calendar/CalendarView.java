@@ -305,7 +305,7 @@ public class CalendarView extends View {
                 // cell date: first day of the month shifted by the cell's offset within the grid
                 calendar.setTime(sampleDate);
                 calendar.set(Calendar.DAY_OF_MONTH, 1);
-                int baseIndex = calendar.get(Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek();
+                int baseIndex = (calendar.get(Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek() + 7) % 7;
                 // The month grid starts on the first day of the week that holds the 1st. With
                 // Sunday as first day and the 1st on a Wednesday, baseIndex is 3, so cell (0,3) is
                 // the 1st, cell (0,0) is three days earlier, and cell (4,6) is 31 days after the
@@ -440,7 +440,7 @@ public class CalendarView extends View {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(sampleDate);
             calendar.set(Calendar.DAY_OF_MONTH, 1);
-            int baseIndex = calendar.get(Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek();
+            int baseIndex = (calendar.get(Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek() + 7) % 7;
             // The same grid arithmetic as the month renderer, so the default date is the day the
             // selected cell shows, including days of the neighbouring months.
             calendar.add(Calendar.DAY_OF_MONTH, row * 7 + (column - baseIndex));
