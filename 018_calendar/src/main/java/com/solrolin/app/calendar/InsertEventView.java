@@ -182,7 +182,9 @@ public class InsertEventView extends View {
             endComboBoxModel.addElement(startComboBoxModel.getElementAt(i));
         }
         // For a start of 11:30 PM the loop adds nothing, and this element is the only choice.
-        endComboBoxModel.addElement(new TimeElement(11, 30, false));
+        if (endComboBoxModel.getSize() == 0) {
+            endComboBoxModel.addElement(new TimeElement(11, 30, false));
+        }
     }
 
     /**
