@@ -32,8 +32,8 @@ public class EpCartRenderingConvertor implements RenderingConvertor {
     private PreparedStatement retailDiscNumStatement = null;
     private PreparedStatement retailDiscChrStatement = null;
     /**
-     * Only filled after all four prepares succeed. If any prepare throws, this list stays empty
-     * and close() closes nothing.
+     * Filled as each prepare succeeds. If a prepare throws, this list holds the statements
+     * prepared before it, and close() closes those.
      */
     private final List<PreparedStatement> preparedStatements = new ArrayList<PreparedStatement>();
     /**
@@ -159,10 +159,12 @@ public class EpCartRenderingConvertor implements RenderingConvertor {
                     }
                     
                 } else {
-                    // When no STKMAS row matches, the incoming cell value is cached and returned
-                    // unformatted. It is non-null here because of the check at the top.
+                    // When no STKMAS row matches, the incoming cell value is returned unformatted,
+                    // and cached only for RETAIL_DISC_CHR. It is non-null here because of the check at the top.
                     String columnValue = (value == null ? "" : value.toString());
-                    doMapping.put(key1, columnValue);
+                    if ("RETAIL_DISC_CHR".equals(column)) {
+                        doMapping.put(key1, columnValue);
+                    }
                     return columnValue;
                 }
                 
@@ -196,7 +198,11 @@ public class EpCartRenderingConvertor implements RenderingConvertor {
         try {
 
             for (PreparedStatement doPreparedStatement : preparedStatements) {
-                doPreparedStatement.close();
+                try {
+                    doPreparedStatement.close();
+                } catch (Throwable ex) {
+                    ex.printStackTrace();
+                }
             }
         } catch (Throwable ex) {
             ex.printStackTrace();
@@ -212,12 +218,12 @@ public class EpCartRenderingConvertor implements RenderingConvertor {
             Connection conn = Engine.getSharedConnection();
 
             retailListPriceStatement = conn.prepareStatement("SELECT RETAIL_LIST_PRICE FROM STKMAS WHERE STK_ID = ?");
-            retailNetPriceStatement = conn.prepareStatement("SELECT RETAIL_NET_PRICE FROM STKMAS WHERE STK_ID = ?");
-            retailDiscNumStatement = conn.prepareStatement("SELECT RETAIL_DISC_NUM FROM STKMAS WHERE STK_ID = ?");
-            retailDiscChrStatement = conn.prepareStatement("SELECT RETAIL_DISC_CHR FROM STKMAS WHERE STK_ID = ?");
             preparedStatements.add(retailListPriceStatement);
+            retailNetPriceStatement = conn.prepareStatement("SELECT RETAIL_NET_PRICE FROM STKMAS WHERE STK_ID = ?");
             preparedStatements.add(retailNetPriceStatement);
+            retailDiscNumStatement = conn.prepareStatement("SELECT RETAIL_DISC_NUM FROM STKMAS WHERE STK_ID = ?");
             preparedStatements.add(retailDiscNumStatement);
+            retailDiscChrStatement = conn.prepareStatement("SELECT RETAIL_DISC_CHR FROM STKMAS WHERE STK_ID = ?");
             preparedStatements.add(retailDiscChrStatement);
             
                         
