@@ -236,9 +236,11 @@ public class CustomRenderingConvertor implements RenderingConvertor {
       }
       
       // Values put into the maps are never null, so any earlier lookup for this key is a hit and
-      // skips the query. This includes one that stored "" or the raw value.
-      if (nameMapping.get(key) != null) {
-        return nameMapping.get(key);
+      // skips the query. This includes one that stored "". The key joins the ORG_ID where the
+      // query binds it.
+      String cacheKey = subKey == null ? key : key + "\u0000" + subKey;
+      if (nameMapping.get(cacheKey) != null) {
+        return nameMapping.get(cacheKey);
       } else {
         // Binding must match the SQL in the constructor. Setting a second parameter on a
         // one-placeholder statement, or leaving one unset on a two-placeholder statement, makes
@@ -249,10 +251,9 @@ public class CustomRenderingConvertor implements RenderingConvertor {
         }
         
         // execute() returns false when the statement yields no result set. The raw value is then
-        // cached and used as the name.
+        // used as the name.
         if (!nameStatement.execute()) {
           String string = origVarValue == null ? "" : origVarValue.toString();
-          nameMapping.put(key, string);
           return string;
         }
         rs = nameStatement.getResultSet();
@@ -262,18 +263,16 @@ public class CustomRenderingConvertor implements RenderingConvertor {
             String name = rs.getString(1);
             // A NULL name column is shown and cached as "".
             name = name == null ? "" : name;
-            nameMapping.put(key, name);
+            nameMapping.put(cacheKey, name);
             return name;
           } else {
-            // An ID with no matching row falls back to the raw value. Caching it stops the same
-            // miss from querying again.
+            // An ID with no matching row falls back to this row's own raw value, which is not
+            // cached.
             String string = origVarValue == null ? "" : origVarValue.toString();
-            nameMapping.put(key, string);
             return string;
           }
         } else {
           String string = origVarValue == null ? "" : origVarValue.toString();
-          nameMapping.put(key, string);
           return string;
         }
       }
@@ -385,6 +384,17 @@ public class CustomRenderingConvertor implements RenderingConvertor {
       
     } catch (Throwable t) {
       t.printStackTrace();
+      for (PreparedStatement p : new PreparedStatement[] {userNameStatement, empNameStatement, projNameStatement,
+          deptNameStatement, transportNameStatement, termNameStatement, storeNameStatement, campaignNameStatement,
+          salesteamNameStatement, leadsourceNameStatement, opptypeNameStatement, competitorNameStatement,
+          oppstageNameStatement, oppcloseNameStatement, wfNameStatement, closeUserNameStatement, refOppNameStatement,
+          saletypeNameStatement, salescat1NameStatement, salescat2NameStatement, salescat3NameStatement,
+          industryNameStatement, titleNameStatement, ownershhipNameStatement, stkIdMatNameStatement,
+          stkNameStatement, routeNameStatement}) {
+        if (p != null && !preparedStatements.contains(p)) {
+          preparedStatements.add(p);
+        }
+      }
     }
   }
 
