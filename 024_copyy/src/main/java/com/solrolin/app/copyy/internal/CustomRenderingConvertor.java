@@ -277,12 +277,12 @@ public class CustomRenderingConvertor implements RenderingConvertor {
                 return valueString;
             }
 
-            // The cache key is key1Value alone, even in branches whose query also binds key2Value.
-            // A later row with the same key1 but a different ORG_ID, STK_ID or attribute gets the
-            // cached string without a new query.
-            if (mapping.get(key1Value) != null) {
-                String valueString = mapping.get(key1Value);
-                return valueString;
+            // The cache key joins key1Value with key2Value in branches whose query also binds
+            // key2Value, so rows that differ in ORG_ID, STK_ID or attribute get their own entries.
+            String cacheKey = (key2Value == null ? key1Value : key1Value + "\u0000" + key2Value);
+            if (mapping.containsKey(cacheKey)) {
+                String valueString = mapping.get(cacheKey);
+                return (valueString == null ? value.toString() : valueString);
             } else {
                 // Placeholder 1 is always the key from the row. Placeholder 2 is only bound when
                 // key2Value is non-null, which happens only in the branches whose query has two
@@ -296,18 +296,16 @@ public class CustomRenderingConvertor implements RenderingConvertor {
                 // handled like a lookup with no match.
                 if (!ps.execute()) {
                     String valueString = (value == null ? "" : value.toString());
-                    // A miss caches this row's own display value under key1. Example: with no
-                    // EP_USER row for "U9", the first row's value "U9" is stored, and every later
-                    // row with USER_ID "U9" returns "U9" from the cache, whatever its own value
-                    // is.
-                    mapping.put(key1Value, valueString);
+                    // A miss is cached as null, so later rows with the same key skip the query and
+                    // return their own display value.
+                    mapping.put(cacheKey, null);
                     return valueString;
                 } else {
                     rs = ps.getResultSet();
-                    // With no matching row, the original display value is kept and cached.
+                    // With no matching row, the original display value is kept and the miss is cached.
                     if (rs == null ||(!rs.next())) {
                         String valueString = (value == null ? "" : value.toString());
-                        mapping.put(key1Value, valueString);
+                        mapping.put(cacheKey, null);
                         return valueString;
                     } else {
                         // Only the first column of the first row is read, and any further rows are
@@ -315,7 +313,7 @@ public class CustomRenderingConvertor implements RenderingConvertor {
                         // non-null, so it still counts as a cache hit later.
                         String newValueString = rs.getString(1);
                         String valueString = (newValueString == null ? "" : newValueString);
-                        mapping.put(key1Value, valueString);
+                        mapping.put(cacheKey, valueString);
                         return valueString;
                     }
                 }
@@ -491,8 +489,6 @@ public class CustomRenderingConvertor implements RenderingConvertor {
             bookNameStatement = con.prepareStatement("SELECT NAME FROM SBOOKMAS WHERE BOOK_ID = ? AND ORG_ID = ?");
             termNameStatement = con.prepareStatement("SELECT NAME FROM EP_TERM WHERE TERM_ID = ? AND ORG_ID = ?");
             tradeNameStatement = con.prepareStatement("SELECT NAME FROM TRADE WHERE TRADE_ID = ?");
-            projNameStatement = con.prepareStatement("SELECT NAME FROM PROJMAS WHERE PROJ_ID = ?");
-            deptNameStatement = con.prepareStatement("SELECT NAME FROM EP_DEPT WHERE DEPT_ID = ? AND ORG_ID = ?");
             dlycodeNameStatement = con.prepareStatement("SELECT NAME FROM DLYCODE WHERE DLYCODE_ID = ?");
             dlytypeNameStatement = con.prepareStatement("SELECT NAME FROM DLYTYPE WHERE DLYTYPE_ID = ?");
             // DLYZONE_NAME is resolved from EP_ZONE, the same table as ZONE_NAME.
