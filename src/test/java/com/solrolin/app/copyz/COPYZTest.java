@@ -319,6 +319,23 @@ class COPYZTest {
     }
 
     @Test
+    void aTransferRequestLineFullyCopiedIsNotOfferedAgainWhenTheTransferAppSaysSo() throws Exception {
+        shell();
+        sql("INSERT INTO EP_APP_SETTING (APP_CODE, SET_ID, SET_NO, SET_STRING) VALUES ('INVTRNPN', 'COPYCONTINVTRNR', 1, 'N')");
+        sql("INSERT INTO INVTRNRMAS (REC_KEY, ORG_ID, LOC_ID, DOC_ID, DOC_DATE, STATUS_FLG, USER_ID) VALUES (1001, '01', '01', 'T1', CURRENT_DATE, 'E', 'admin')");
+        sql("INSERT INTO INVTRNRLINE (REC_KEY, MAS_REC_KEY, LINE_NO, STK_ID, STK_QTY, INVTRNP_QTY) VALUES (1011, 1001, 1, 'S1', 10, 10), (1012, 1001, 2, 'S1', 10, 4)");
+        final COPYZ copyz = open("INVTRNP");
+        search(copyz);
+
+        tick(headerTable(copyz), 0);
+        settle(lineTable(copyz));
+
+        assertEquals(1, lineTable(copyz).getRowCount());
+        assertEquals(2, ((Number) cell(lineTable(copyz), 0, "LINE_NO")).intValue());
+        answering(JOptionPane.YES_OPTION, copyz.cancelButton::doClick);
+    }
+
+    @Test
     void okAndSelectAllRefuseWithoutASelection() throws Exception {
         shell();
         final COPYZ copyz = open("INVIN");

@@ -301,7 +301,7 @@ public class Queries {
             ApplicationHomeVariable modifiedAhv = new ApplicationHomeVariable();
             EpbBeansUtility.tryToCopyContent(ahv, modifiedAhv);
             modifiedAhv.setHomeAppCode("INVTRNPN");
-            String opt = EpbCommonQueryUtility.getAppSetting(ahv, "COPYCONTINVTRNR");
+            String opt = EpbCommonQueryUtility.getAppSetting(modifiedAhv, "COPYCONTINVTRNR");
             // The outstanding filter is applied only when the setting is "N". A null or any other
             // value leaves result empty, so every line can be copied again.
             if (opt != null && "N".equals(opt)) {
@@ -313,7 +313,7 @@ public class Queries {
             ApplicationHomeVariable modifiedAhv = new ApplicationHomeVariable();
             EpbBeansUtility.tryToCopyContent(ahv, modifiedAhv);
             modifiedAhv.setHomeAppCode("INVTRNIN");
-            String opt = EpbCommonQueryUtility.getAppSetting(ahv, "COPYCONTINVTRNR");
+            String opt = EpbCommonQueryUtility.getAppSetting(modifiedAhv, "COPYCONTINVTRNR");
             // The same rule applies to INVTRNI as for INVTRNP: the filter is added only when
             // COPYCONTINVTRNR is "N".
             if (opt != null && "N".equals(opt)) {
@@ -326,7 +326,7 @@ public class Queries {
             modifiedAhv.setHomeAppCode("INVTRNIN");
             // For copies from INVTRNP, the controlling setting is COPYCONTINVTRNP rather than
             // COPYCONTINVTRNR.
-            String opt = EpbCommonQueryUtility.getAppSetting(ahv, "COPYCONTINVTRNP");
+            String opt = EpbCommonQueryUtility.getAppSetting(modifiedAhv, "COPYCONTINVTRNP");
             // Only "N" adds the filter. Otherwise lines are copyable whatever their INVTRNI_QTY.
             if (opt != null && "N".equals(opt)) {
                 result = "NVL(STK_QTY, 0) - NVL(INVTRNI_QTY, 0) > 0";
