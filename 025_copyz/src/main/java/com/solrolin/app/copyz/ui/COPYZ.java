@@ -1082,7 +1082,7 @@ public class COPYZ extends JDialog implements EpbApplication {
 
                 if (chkFlgIndex == -1) {
                 } else {
-                    for (Vector<Vector> dataVector : cachedDataVectors.values()) {
+                    checkLoop: for (Vector<Vector> dataVector : cachedDataVectors.values()) {
                         for (Vector rowVector : dataVector) {
                             final boolean chkFlg = rowVector.get(chkFlgIndex) instanceof Boolean ? (Boolean) rowVector.get(chkFlgIndex) : false;
                             if (!chkFlg) {
@@ -1100,7 +1100,7 @@ public class COPYZ extends JDialog implements EpbApplication {
                             if (0 != decision) {
                                 return;
                             }
-                            break;
+                            break checkLoop;
                         }
                     }
                 }
