@@ -56,7 +56,7 @@ public class GrlineAutoGenBatchAction extends SingleSelectUpdateAction {
             }
             
             // The two keys have different numeric types; a type mismatch throws, and the catch
-            // below only logs it.
+            // below logs it and shows the error to the user.
             final BigInteger masRecKey = (BigInteger) PropertyUtils.getProperty(beanCopyToUpdate, PROPERTY_MAS_REC_KEY);
             final BigDecimal recKey = (BigDecimal) PropertyUtils.getProperty(beanCopyToUpdate, PROPERTY_REC_KEY);
             
@@ -96,6 +96,7 @@ public class GrlineAutoGenBatchAction extends SingleSelectUpdateAction {
 
         } catch (Exception ex) {
             LOG.error("error acting", ex);
+            JOptionPane.showMessageDialog(null, ex.getMessage(), (String) getValue("Name"), JOptionPane.ERROR_MESSAGE);
         }
     }
 
