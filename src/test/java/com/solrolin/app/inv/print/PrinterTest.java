@@ -72,4 +72,51 @@ class PrinterTest {
         assertEquals("REPRINT\r\n", Files.readString(port.toPath()));
         assertEquals(qrRandom + "/Y", qrRandomAndPrintFlg());
     }
+
+    /**
+     * A first print of invoice 100 (INVTAX 200) of the lines named to the port given, through print
+     * model P1 of three detail rows a page.
+     */
+    private static void printFirst(final String port, final String... names) throws Exception {
+        Ui.freshDatabase();
+        EpbSharedObjects.setOrgId("01");
+        EpbSharedObjects.setLocId("01");
+        EpbSharedObjects.setUserId("admin");
+        EpbSharedObjects.setCharset("eng");
+        LocalPersistence.executeUpdate("UPDATE EP_APP_SETTING SET SET_STRING = ? WHERE APP_CODE = 'INVN' AND SET_ID = 'EINVPORT'", new Object[] {port});
+        run("INSERT INTO EP_APP_SETTING (REC_KEY, APP_CODE, SET_ID, SET_NO, SET_STRING) VALUES (11, 'INVN', 'EINVKEY', 1, '00112233445566778899AABBCCDDEEFF'), (12, 'INVN', 'EINVPRNSET', 1, 'P1')");
+        run("INSERT INTO INVMAS (REC_KEY, DOC_ID, DOC_DATE, LOC_ID, TOTAL_NET, GRANT_TOTAL) VALUES (100, 'INV1', DATE '2021-03-05', '01', 0, 0)");
+        for (int i = 0; i < names.length; i++) {
+            LocalPersistence.executeUpdate("INSERT INTO INVLINE (REC_KEY, MAIN_REC_KEY, LINE_NO, NAME) VALUES (?, 100, ?, ?)", new Object[] {101 + i, i + 1, names[i]});
+        }
+        run("INSERT INTO INVTAX (REC_KEY, TAX_INV_NO) VALUES (200, 'AB12345678')");
+        run("INSERT INTO POS_PRINT_MODEL (REC_KEY, PRINTMODEL_ID, PRINT_TIMES, PRINT_ROWS) VALUES (400, 'P1', 1, 3)");
+        run("INSERT INTO POS_PRINT_MODEL_DTL (REC_KEY, PRINTMODEL_ID, TYPE, LINE_NO, ORDER_NO, VARIABLE, ALIGN) VALUES (1, 'P1', 'E', 1, 1, '@STK_NAME@', 'L')");
+        Printer.print(new ApplicationHome("INVN", "eng", "01", "01", "admin"), Map.of("recKey", new BigDecimal(200), "mainRecKey", BigInteger.valueOf(100)));
+    }
+
+    @Test
+    void linesBeyondWholeMiddlePagesGetAPageBeforeTheLastWithinTheBudget() throws Exception {
+        final File port = File.createTempFile("einvport", ".prn");
+        port.deleteOnExit();
+        printFirst(port.getPath(), "L1", "L2", "L3", "L4", "L5", "L6", "L7", "L8", "L9", "L10");
+        // each page is padded to 33 rows
+        final String[] rows = Files.readString(port.toPath()).split("\r\n");
+        final List<List<String>> pages = new ArrayList<List<String>>();
+        for (int row = 0; row < rows.length; row++) {
+            if (row % 33 == 0) {
+                pages.add(new ArrayList<String>());
+            }
+            if (!rows[row].isEmpty()) {
+                pages.get(row / 33).add(rows[row]);
+            }
+        }
+        assertEquals(List.of(List.of("L1", "L2", "L3"), List.of("L4", "L5", "L6"), List.of("L7", "L8", "L9"), List.of("L10")), pages);
+    }
+
+    @Test
+    void aFirstPrintThePortRefusesLeavesTheInvoiceUnprinted() throws Exception {
+        printFirst(System.getProperty("java.io.tmpdir"), "Tea");
+        assertEquals("null/null", qrRandomAndPrintFlg());
+    }
 }

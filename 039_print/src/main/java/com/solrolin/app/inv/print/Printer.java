@@ -296,7 +296,9 @@ public class Printer {
             }
             // Printing runs before PRINT_FLG is written. A first print therefore still uses
             // EINVPRNSET and passes isReprint false.
-            startToPrintReceipt(einvportSetting, YES.equals(invtax.getPrintFlg()) ? einvreprnsetSetting : einvprnsetSetting, YES.equals(invtax.getPrintFlg()));
+            if (startToPrintReceipt(einvportSetting, YES.equals(invtax.getPrintFlg()) ? einvreprnsetSetting : einvprnsetSetting, YES.equals(invtax.getPrintFlg())) == false) {
+                return;
+            }
 
             //10 mark as printed and save the random no
             if (YES.equals(invtax.getPrintFlg()) == false) {
@@ -641,7 +643,7 @@ public class Printer {
                         }
                     } else { // first and last page plus the middle pages
                         if ((epbStructPrint.totalPagesOccupied * epbStructPrint.eachPagePrintSaleDtlRows)
-                                <= (epbStructPrint.totalSaleDtlRowsOccupied
+                                == (epbStructPrint.totalSaleDtlRowsOccupied
                                 - epbStructPrint.firstPagePrintSaleDtlRows
                                 - epbStructPrint.lastPagePrintSaleDtlRows)) {
                             epbStructPrint.totalPagesOccupied += 2;
