@@ -7,6 +7,7 @@ import com.bririren.framework.BundleControl;
 import java.awt.event.ActionEvent;
 import java.io.BufferedInputStream;
 import java.io.Closeable;
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileWriter;
@@ -37,12 +38,11 @@ public class ExportAction extends AbstractAction {
             List<Mygst03> mygst03s = new ArrayList<Mygst03>();
             while (true) {
                 Object o;
-                // Any read failure, end of stream included, is logged and stops the loop. Records
-                // read before it are kept.
+                // The end of the stream stops the loop. Any other read failure ends the export
+                // without writing the file.
                 try {
                     o = ois.readObject();
-                } catch (Throwable x) {
-                    LOG.error("error reading", x);
+                } catch (EOFException x) {
                     o = null;
                 }
                 if (o != null) {
@@ -119,6 +119,7 @@ public class ExportAction extends AbstractAction {
                 fileWriter.flush();
             } catch (Exception x) {
                 LOG.error("error exporting", x);
+                JOptionPane.showMessageDialog(null, x.toString(), "Error", JOptionPane.ERROR_MESSAGE);
             } finally {
                 if (fileWriter != null) {
                     fileWriter.close();
@@ -126,6 +127,7 @@ public class ExportAction extends AbstractAction {
             }
         } catch (Throwable x) {
             LOG.error("error generating", x);
+            JOptionPane.showMessageDialog(null, x.toString(), "Error", JOptionPane.ERROR_MESSAGE);
         } finally {
             closeIO(ois);
         }
