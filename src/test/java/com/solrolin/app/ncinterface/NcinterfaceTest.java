@@ -36,7 +36,7 @@ class NcinterfaceTest {
     @AfterEach
     void stopTheReceiverAndRemoveTheVouchers() {
         receiver.stop();
-        final File[] vouchers = new File("temp").listFiles((directory, name) -> name.matches("(NPOUTN|GRN).*\\.xml"));
+        final File[] vouchers = new File("temp").listFiles((directory, name) -> name.matches("(NPOUTN|GRN|DNN).*\\.xml"));
         for (File voucher : vouchers == null ? new File[0] : vouchers) {
             voucher.delete();
         }
@@ -134,6 +134,22 @@ class NcinterfaceTest {
         Ui.table(view, "EpbNcLog").setRowSelectionInterval(0, 2);
         assertEquals(List.of(BUNDLE.getString("MESSAGE_DONE")), send(view));
         assertEquals(List.of("C 1", "C 2", "C 2"), List.of(result(1), result(2), result(3)));
+    }
+
+    /** A goods received note and a delivery note go under different codes, so they are refused together. */
+    @Test
+    void goodsReceivedAndDeliveryNotesAreNotSentTogether() throws Exception {
+        final View view = Ui.open("NCINTERFACE");
+        goodsReceivedNotes();
+        LocalPersistence.executeUpdate("INSERT INTO DOMAS (REC_KEY, DOC_ID, DOC_DATE, ORG_ID, CUST_ID, TOTAL_NET, TOTAL_TAX) VALUES (301, 'DN1', SYSDATE, '01', 'C1', 100, 13)", null);
+        LocalPersistence.executeUpdate("INSERT INTO DOLINE (REC_KEY, MAS_REC_KEY, STORE_ID) VALUES (311, 301, 'ST1')", null);
+        LocalPersistence.executeUpdate("INSERT INTO CUSTOMER (REC_KEY, CUST_ID, ORG_ID) VALUES (331, 'C1', '01')", null);
+        log(1, "GRN", 201, "A");
+        log(2, "DNN", 301, "A");
+        Ui.click(view, "query");
+        Ui.table(view, "EpbNcLog").setRowSelectionInterval(0, 1);
+        assertEquals(List.of("GRN, DNN and RNSN rows must be sent separately!"), send(view));
+        assertEquals(List.of("A null", "A null"), List.of(result(1), result(2)));
     }
 
     @Test

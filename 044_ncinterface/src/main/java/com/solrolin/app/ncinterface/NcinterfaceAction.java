@@ -94,6 +94,18 @@ public class NcinterfaceAction extends MultiSelectAction {
             if (ncIpAddrSetting == null || ncIpAddrSetting.trim().length() == 0) {
                 return;
             }
+            // GRN, DNN and RNSN rows are sent as one group under one code, so they cannot be mixed.
+            String groupedCode = null;
+            for (EpbNcLog epbNcLog : epbNcLogs) {
+                String code = epbNcLog.getSrcCode();
+                if ("GRN".equals(code) || "DNN".equals(code) || "RNSN".equals(code)) {
+                    if (groupedCode != null && !groupedCode.equals(code)) {
+                        JOptionPane.showMessageDialog(null, "GRN, DNN and RNSN rows must be sent separately!");
+                        return;
+                    }
+                    groupedCode = code;
+                }
+            }
             String grnCodeString="";
             String maxDateString=yyyyMMddSimpleDateFormat.format(maxDate==null?new Date():maxDate);
             List<Object> sendingEntitiesToMerge = new ArrayList<Object>();
@@ -168,7 +180,7 @@ public class NcinterfaceAction extends MultiSelectAction {
                 entitiesToMerge.clear();
                 entitiesToMerge.add(epbNcLog);
                 if (!remoteUpdate(applicationHome, entitiesToMerge)) {
-                    continue;
+                    return;
                 }
             }
               // srcCode ends as the code of the last GRN, DNN or RNSN row in list order; with none
