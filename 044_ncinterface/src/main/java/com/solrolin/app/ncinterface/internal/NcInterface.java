@@ -156,6 +156,7 @@ public class NcInterface {
         transformer.setOutputProperty(OutputKeys.INDENT, "yes");
 
         FileOutputStream fos = new FileOutputStream(fileName);
+        try {
         Result resultxml = new StreamResult(fos);
         handler.setResult(resultxml);
 
@@ -315,7 +316,9 @@ public class NcInterface {
 
         System.out.println("----xml:" + handler.toString());
 
-        fos.close();
+        } finally {
+            fos.close();
+        }
     }
 
     public void resultSetINVCLOSEXML(List<RowSet> listHeadRowSet, List<RowSet> listItemRowSet, String rootElementName) throws Exception {
@@ -328,6 +331,7 @@ public class NcInterface {
         transformer.setOutputProperty(OutputKeys.INDENT, "yes");
 
         FileOutputStream fos = new FileOutputStream(fileName);
+        try {
         Result resultxml = new StreamResult(fos);
         handler.setResult(resultxml);
 
@@ -559,16 +563,20 @@ public class NcInterface {
             }
         }
 
-        // </voucher_body>
-        handler.endElement("", "", "voucher_body");
+        if (iCount > 0) {
+            // </voucher_body>
+            handler.endElement("", "", "voucher_body");
 
-        // </voucher>
-        handler.endElement("", "", "voucher");
+            // </voucher>
+            handler.endElement("", "", "voucher");
+        }
 
         handler.endElement("", "", rootElementName);
 
         handler.endDocument();
-        fos.close();
+        } finally {
+            fos.close();
+        }
     }
 
     public boolean postToServerlet(String strURL) throws Exception {
@@ -597,6 +605,7 @@ public class NcInterface {
         out.close();
 
         bufferReader = new BufferedReader(new InputStreamReader(new BufferedInputStream(conn.getInputStream()), "UTF-8"));
+        try {
         StringBuffer sb = new StringBuffer();
 
         while ((s = bufferReader.readLine()) != null) {
@@ -607,7 +616,9 @@ public class NcInterface {
 
         readXmlResultFromNC(sb);
 
-        bufferReader.close();
+        } finally {
+            bufferReader.close();
+        }
 
         return bSuccessful;
     }
@@ -1055,8 +1066,8 @@ public class NcInterface {
                             "  '140503' AS account_code,                                                                           \n" +
                             "  c.name||' 商品退货' AS abstract,                                                                    \n" +
                             "  'CNY'     AS currency,                                                                              \n" +
-                            "  -1*(select sum(stk_qty*cost_Price) from rnsline where mas_rec_key  in (" + recKey + "))   AS primary_debit_amount,                                                           \n" +
-                            "  -1*(select sum(stk_qty*cost_Price) from rnsline where mas_rec_key  in (" + recKey + "))   AS natural_debit_currency,                                                         \n" +
+                            "  -1*(select sum(l.stk_qty*l.cost_Price) from rnsline l where l.mas_rec_key  in (" + recKey + ") and decode((select s.dept_id from storemas s where s.store_id = l.store_id), a.dept_id, 1, 0) = 1)   AS primary_debit_amount,                                                           \n" +
+                            "  -1*(select sum(l.stk_qty*l.cost_Price) from rnsline l where l.mas_rec_key  in (" + recKey + ") and decode((select s.dept_id from storemas s where s.store_id = l.store_id), a.dept_id, 1, 0) = 1)   AS natural_debit_currency,                                                         \n" +
                             "  0         AS primary_credit_amount,                                                                 \n" +
                             "  0         AS natural_credit_currency,                                                               \n" +
                             "  ''        AS ana_id10,                                                                              \n" +
