@@ -92,7 +92,9 @@ public class OrgArchitView extends View {
                 epLocs.add((EpLoc) entity);
             }
         }
-        epLocsEntities.clear();
+        if (epLocsEntities != null) {
+            epLocsEntities.clear();
+        }
         //setup data
         ArrayList<ArchitectureLeaf> leafs = new ArrayList<ArchitectureLeaf>();
         ArrayList<ArchitectureLine> lines = new ArrayList<ArchitectureLine>();
