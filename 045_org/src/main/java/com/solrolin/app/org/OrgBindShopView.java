@@ -19,6 +19,7 @@ import javax.swing.GroupLayout;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
 import javax.swing.SwingConstants;
@@ -197,7 +198,7 @@ public class OrgBindShopView extends View {
         loginNameLabel = new JLabel();
         loginNameTextField = new JTextField();
         passwordLabel = new JLabel();
-        passwordTextField = new JTextField();
+        passwordTextField = new JPasswordField();
         okButton = new JButton();
         cancelButton = new JButton();
         dummyLabel2 = new JLabel();
