@@ -56,6 +56,7 @@ public class PackdocPrintAction extends AbstractAction{
     @Override
     public void actionPerformed(ActionEvent ae){
         ObjectInputStream ois = null;
+        FileInputStream fis = null;
         FileWriter fileWriter = null;
         try{
             List<Object> documentBeans = new ArrayList<Object>();
@@ -65,7 +66,8 @@ public class PackdocPrintAction extends AbstractAction{
             
             // Records are read until the first null or read failure; either one ends the loop. End
             // of stream ends it too.
-            ois = new ObjectInputStream(new BufferedInputStream(new FileInputStream(packdocBlock.getLastTempFile())));
+            fis = new FileInputStream(packdocBlock.getLastTempFile());
+            ois = new ObjectInputStream(new BufferedInputStream(fis));
             while (true) {
                 Object object = null;
                 try {
@@ -164,6 +166,7 @@ public class PackdocPrintAction extends AbstractAction{
             LOG.error("error printing", t);
         } finally {
             closeIO(ois);
+            closeIO(fis);
             if(fileWriter != null){
                 try{
                     fileWriter.close();
