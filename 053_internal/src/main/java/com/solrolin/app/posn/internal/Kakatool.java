@@ -132,6 +132,7 @@ public class Kakatool {
 	 */
 	public static String sendHttpPost(String url,String jsonStr) throws UnsupportedEncodingException, IOException{
         CloseableHttpClient httpClient = HttpClients.createDefault();  //创建httpclient对象
+        try {
 
         HttpPost httpPost = new HttpPost(url);
 
@@ -156,6 +157,9 @@ public class Kakatool {
         }
         String returnString = buffer.toString();
         return returnString;
+        } finally {
+            httpClient.close();
+        }
 	}
 
     /**
