@@ -174,6 +174,7 @@ public class PurpbCatItemDetailDialog extends ItemLevelDetailDialogTemplate {
         componentEditable.addComponent(discChrTextField);
         componentEditable.addComponent(lineNoTextField);
         componentEditable.addComponent(listPriceTextField);
+        componentEditable.addComponent(minPriceTextField);
         componentEditable.addComponent(netPriceTextField);
         componentEditable.addComponent(qty1TextField);
         componentEditable.addComponent(qty2TextField);
