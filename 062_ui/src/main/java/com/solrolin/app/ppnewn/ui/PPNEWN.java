@@ -746,7 +746,7 @@ public class PPNEWN extends JInternalFrame implements EpbApplication {
                     columnToValueMapping.put("MODEL", stkmas.getModel());
                     columnToValueMapping.put("UOM_ID", stkmas.getUomId());
                     Stkuom stkuom = (Stkuom) EpbApplicationUtility.getSingleEntityBeanResult(Stkuom.class, "SELECT * FROM STKUOM WHERE UOM_ID = ? ", Arrays.asList(new Object[]{stkmas.getUomId()}));
-                    columnToValueMapping.put("UOM_NAME",stkuom.getName());
+                    columnToValueMapping.put("UOM_NAME", stkuom == null ? "" : stkuom.getName());
                 }
                 else
                 {
@@ -779,7 +779,7 @@ public class PPNEWN extends JInternalFrame implements EpbApplication {
                 if(epEmp!= null){
                     columnToValueMapping.put("DEPT_ID", epEmp.getDeptId());
                     EpDept epDept = (EpDept) EpbApplicationUtility.getSingleEntityBeanResult(EpDept.class, "SELECT * FROM EP_DEPT WHERE DEPT_ID = ? AND ORG_ID = ?", Arrays.asList(new Object[]{epEmp.getDeptId(),orgId}));                
-                    columnToValueMapping.put("DEPT_NAME",epDept.getName());
+                    columnToValueMapping.put("DEPT_NAME", epDept == null ? "" : epDept.getName());
                 }
                 else
                 {
@@ -843,6 +843,11 @@ public class PPNEWN extends JInternalFrame implements EpbApplication {
             // VALID_DATE is expected to hold a Date. Any other type throws ClassCastException,
             // which is logged and shown by the catch below, and EXPIRE_DATE is not touched.
             Date validDate =  columnToValueMapping.get("VALID_DATE") == null? null :(Date) columnToValueMapping.get("VALID_DATE");
+            // Clearing the valid date clears the expire date too, as in the header.
+            if (validDate == null) {
+                columnToValueMapping.put("EXPIRE_DATE", null);
+                return;
+            }
             String validMthSetId = null;
             String pptypeId = columnToValueMapping.get("PPTYPE_ID") instanceof String ? (String) columnToValueMapping.get("PPTYPE_ID") : null;
             
