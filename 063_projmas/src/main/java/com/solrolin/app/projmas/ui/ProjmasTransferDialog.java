@@ -595,7 +595,7 @@ public class ProjmasTransferDialog extends javax.swing.JDialog implements EpbApp
                                 applicationHomeVariable.getHomeCharset(),
                                 applicationHomeVariable.getHomeAppCode(),
                                 ProjmasTransferDialog.class.getSimpleName(),
-                                "MSG_ID_X",
+                                "MSG_ID_10",
                                 MSG_ID_10,
                                 null);
                         EpbSimpleMessenger.showSimpleMessage(epMsg.getMsg());
