@@ -64,6 +64,8 @@ public class LOVBeanMarks {
     public static LOVBean PROFESSION() { return lov("VIP_PROFESSION", null, "PROFESSION_ID", "NAME"); }
     public static LOVBean PROJMAS() { return lov("PROJMAS", SHARED, "PROJ_ID", "NAME"); }
     public static LOVBean SALESCAT1() { return lov("SALESCAT1", null, "SALESCAT1_ID", "NAME"); }
+    public static LOVBean SALESCAT2() { return lov("SALESCAT2", null, "SALESCAT2_ID", "NAME"); }
+    public static LOVBean SALESCAT3() { return lov("SALESCAT3", null, "SALESCAT3_ID", "NAME"); }
     public static LOVBean SALETYPE() { return lov("SALETYPE", null, "SALETYPE_ID", "NAME"); }
     public static LOVBean SHOPCAT1() { return lov("SHOPCAT1", null, "SHOPCAT1_ID", "NAME"); }
     public static LOVBean SHOPCAT2() { return lov("SHOPCAT2", null, "SHOPCAT2_ID", "NAME"); }

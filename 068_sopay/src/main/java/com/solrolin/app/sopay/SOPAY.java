@@ -169,8 +169,8 @@ public class SOPAY extends AbstractApplication implements ValueContext {
         block.registerLOVBean("currId", LOVBeanMarks.CURR());
         block.registerLOVBean("saletypeId", LOVBeanMarks.SALETYPE());
         block.registerLOVBean("salescat1Id", LOVBeanMarks.SALESCAT1());
-        block.registerLOVBean("salescat2Id", LOVBeanMarks.SALESCAT1());
-        block.registerLOVBean("salescat3Id", LOVBeanMarks.SALESCAT1());
+        block.registerLOVBean("salescat2Id", LOVBeanMarks.SALESCAT2());
+        block.registerLOVBean("salescat3Id", LOVBeanMarks.SALESCAT3());
         block.registerLOVBean("campaignId", LOVBeanMarks.CRMCAMPAIGN());
         block.registerLOVBean("tradeId", LOVBeanMarks.TRADE());
         block.registerLOVBean("transportId", LOVBeanMarks.TRANSPORT());
