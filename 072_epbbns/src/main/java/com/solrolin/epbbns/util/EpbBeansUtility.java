@@ -332,6 +332,9 @@ public class EpbBeansUtility {
                         System.err.println(targetBeanSetterMethod);
                         continue;
                     }
+                    if (value == null) {
+                        continue;
+                    }
                     Class valueType = value.getClass();
                     Class targetBeanSetterMethodParameterType = targetBeanSetterMethod.getParameterTypes()[0];
                     // String to number: the text is trimmed and grouping commas are removed first,
