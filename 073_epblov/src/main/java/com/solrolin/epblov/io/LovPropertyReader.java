@@ -142,6 +142,10 @@ public class LovPropertyReader {
         } catch (Throwable throwable) {
             Logger.getLogger(getClass().getName()).log(EpbGlobalSetting.getLoggingLevel(), throwable.getMessage(), throwable);
             EpbExceptionMessenger.showExceptionMessage(throwable);
+        } finally {
+            //release resources
+            release(resultSet);
+            release(preparedStatement);
         }
         return null;
     }
