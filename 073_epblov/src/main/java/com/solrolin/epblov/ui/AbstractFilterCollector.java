@@ -376,7 +376,7 @@ public abstract class AbstractFilterCollector extends JDialog implements Prepara
         try {
             caseSensitive = caseSensitiveCheckBox.isSelected();
             // Initialize both the stereotype setup of the table and data in the table first.
-            if (cachedMetaData == null) {
+            if (cachedMetaData == null || cachedDataVector.isEmpty()) {
                 EpbTableModel epbTableModel = (EpbTableModel) collectorTable.getModel();
                 cachedMetaData = epbTableModel.getDataModel().getMetaData();
                 Vector<Vector> tmpDataVectors = epbTableModel.getDataModel().getDataVector();
@@ -762,7 +762,9 @@ public abstract class AbstractFilterCollector extends JDialog implements Prepara
                     if (!key.equals("")) {
                         if (currentColumnToValueMapping.get("CHK_FLG") instanceof Boolean
                                 && (Boolean) currentColumnToValueMapping.get("CHK_FLG")) {
-                            selectedKeys.add(key);
+                            if (!selectedKeys.contains(key)) {
+                                selectedKeys.add(key);
+                            }
                         } else {
                             selectedKeys.remove(key);
                         }
