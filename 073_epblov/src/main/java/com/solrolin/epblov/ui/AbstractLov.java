@@ -634,7 +634,7 @@ public abstract class AbstractLov extends javax.swing.JDialog implements Prepara
                 return null;
             }
 
-            if (webServiceCachedRowSet.size() != 1) {
+            if (webServiceCachedRowSet.size() != 1 || !webServiceCachedRowSet.next()) {
                 return null;
             } else {
                 Object[] result = new Object[webServiceCachedRowSet.getMetaData().getColumnCount()];
@@ -699,7 +699,7 @@ public abstract class AbstractLov extends javax.swing.JDialog implements Prepara
 
         private final Vector<String> filteringStrings = new Vector();
         private String cachedFilteringString = "";
-        private boolean isStopScheduled = false;
+        private volatile boolean isStopScheduled = false;
 
         @Override
         public void run() {
