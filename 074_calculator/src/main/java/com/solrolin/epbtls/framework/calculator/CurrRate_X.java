@@ -74,9 +74,9 @@ class CurrRate_X extends SimpleCalculator {
                     return multipliedFieldValue.doubleValue();
                 }
 
-                // new BigDecimal(double) keeps the double's exact binary expansion, including any
-                // error from the multiplication, before rounding.
-                return Calculator.getHomeRoundedValue(orgId, new BigDecimal(currRate.doubleValue() * multipliedFieldValue.doubleValue()));
+                // Rate and value are multiplied as decimals, so no binary expansion error reaches
+                // the rounding.
+                return Calculator.getHomeRoundedValue(orgId, BigDecimal.valueOf(currRate.doubleValue()).multiply(BigDecimal.valueOf(multipliedFieldValue.doubleValue())));
             } else {
                 return currRate.doubleValue() * multipliedFieldValue.doubleValue();
             }
