@@ -45,6 +45,7 @@ public class Block {
     private int selectedIndex = -1;
     private File lastTempFile;
     private CriteriaItem[] lastCriteriaItems = new CriteriaItem[0];
+    private Object[] lastOrderItems = new Object[0];
 
     public Block(final Class templateClass, final Class dbtClass) {
         this.templateClass = templateClass;
@@ -246,6 +247,7 @@ public class Block {
      */
     public void query(final CriteriaItem[] criteriaItems, final Object[] orderItems) {
         lastCriteriaItems = criteriaItems;
+        lastOrderItems = orderItems;
         try {
             final DatabaseBufferingThread dbt = (DatabaseBufferingThread) dbtClass.getConstructor(Block.class).newInstance(this);
             final List<Object> loaded = dbt.load(criteriaItems, orderItems, getValueContexts());
@@ -267,7 +269,7 @@ public class Block {
      */
     public void requery() {
         final int index = selectedIndex;
-        query(lastCriteriaItems, new Object[0]);
+        query(lastCriteriaItems, lastOrderItems);
         if (index >= 0 && index < rows.size()) {
             setSelectedIndex(index);
         }
