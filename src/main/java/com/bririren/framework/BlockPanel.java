@@ -120,8 +120,19 @@ class BlockPanel extends JPanel {
         table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         table.getSelectionModel().addListSelectionListener(event -> {
             if (!event.getValueIsAdjusting() && table.getSelectedRow() >= 0 && table.getSelectedRow() != block.getSelectedIndex()) {
-                stopEditing();
-                block.setSelectedIndex(table.getSelectedRow());
+                final int index = table.getSelectedRow();
+                if (hasUnsavedChanges() && JOptionPane.showConfirmDialog(this, "Discard the changes?", "Edit", JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION) {
+                    if (block.getSelectedIndex() < 0) {
+                        table.clearSelection();
+                    } else {
+                        table.getSelectionModel().setSelectionInterval(block.getSelectedIndex(), block.getSelectedIndex());
+                    }
+                    return;
+                }
+                if (editing != null) {
+                    doCancel();
+                }
+                block.setSelectedIndex(index);
                 refresher.run();
             }
         });
@@ -427,6 +438,9 @@ class BlockPanel extends JPanel {
      * Lists the LOV's rows and puts the value of the picked one in the field.
      */
     private void pick(final LOVBean lovBean, final JTextField field) {
+        if (!field.isEditable()) {
+            return;
+        }
         final ApplicationHome home = ValueContextUtility.findApplicationHome(block.getValueContexts());
         final List<Object[]> rows = lovBean.lookUp(home == null ? null : home.getOrgId());
         final JTable lovTable = new JTable(rows.toArray(new Object[0][]), lovBean.getColumnNames());

@@ -113,6 +113,26 @@ public final class Ui {
     }
 
     /**
+     * Runs the action; each question it asks is read and given the answer. Returns the questions.
+     */
+    public static List<Object> answering(final int answer, final Runnable action) throws Exception {
+        final List<Object> questions = new ArrayList<Object>();
+        final CompletableFuture<Void> run = CompletableFuture.runAsync(action);
+        for (int i = 0; i < 600 && !run.isDone(); i++) {
+            for (Window window : Window.getWindows()) {
+                final JOptionPane pane = showingPane(window);
+                if (pane != null && pane.getValue() == JOptionPane.UNINITIALIZED_VALUE) {
+                    questions.add(pane.getMessage());
+                    answer(pane, answer);
+                }
+            }
+            Thread.sleep(50);
+        }
+        run.get(30, TimeUnit.SECONDS);
+        return questions;
+    }
+
+    /**
      * Whether the window shows and each thread that opens a modal dialog waits in its loop: a
      * dialog answered or closed before its thread waits there would keep that thread waiting.
      * Read under the tree lock that showing takes, so the window's content is in place and its

@@ -1,6 +1,7 @@
 package com.solrolin.app.pallettype;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bririren.framework.Ui;
@@ -9,7 +10,9 @@ import com.bririren.persistence.LocalPersistence;
 
 import java.util.List;
 
+import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
@@ -87,5 +90,24 @@ class PallettypeTest {
         final List<Object> shown = Ui.messagesOf(() -> Ui.click(view, "lov:createUserId"));
         final JTable users = (JTable) ((JScrollPane) shown.get(0)).getViewport().getView();
         assertEquals("admin", users.getValueAt(0, 0));
+    }
+
+    @Test
+    void selectingAnotherRowAsksBeforeANewRecordIsDiscarded() throws Exception {
+        final View view = Ui.open("PALLETTYPE");
+        saveNew(view, "P1", "1");
+        saveNew(view, "P2", "2");
+        final JTable table = Ui.table(view, "Pallettype");
+        final int other = table.getValueAt(0, table.getColumnModel().getColumnIndex("palletType")).equals("P1") ? 0 : 1;
+        Ui.click(view, "new");
+        Ui.type(view, "palletType", "P3");
+        assertEquals(List.of("Discard the changes?"), Ui.answering(JOptionPane.NO_OPTION, () -> table.setRowSelectionInterval(other, other)));
+        assertEquals("P3", ((JTextField) Ui.find(view, "palletType")).getText());
+        assertTrue(((AbstractButton) Ui.find(view, "save")).isEnabled());
+
+        assertEquals(List.of("Discard the changes?"), Ui.answering(JOptionPane.YES_OPTION, () -> table.setRowSelectionInterval(other, other)));
+        assertEquals("P1", ((JTextField) Ui.find(view, "palletType")).getText());
+        assertFalse(((AbstractButton) Ui.find(view, "save")).isEnabled());
+        assertEquals(0, LocalPersistence.count("SELECT COUNT(*) FROM PALLETTYPE WHERE PALLET_TYPE = 'P3'", null));
     }
 }
