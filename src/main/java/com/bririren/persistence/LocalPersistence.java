@@ -39,6 +39,9 @@ public class LocalPersistence {
     public static synchronized Connection getConnection() throws SQLException {
         final String url = System.getProperty(URL_PROPERTY, DEFAULT_URL);
         if (connection == null || connection.isClosed() || !url.equals(connectedUrl)) {
+            if (connection != null && !connection.isClosed()) {
+                connection.close();
+            }
             connection = DriverManager.getConnection(url, "sa", "");
             connectedUrl = url;
             try (Statement statement = connection.createStatement()) {
