@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
@@ -16,8 +17,10 @@ import javax.persistence.Table;
 public class EpAppSetting implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    @Id
     @Column(name = "APP_CODE", length = 32)
     private String appCode;
+    @Id
     @Column(name = "SET_NO", precision = 5, scale = 0)
     private BigDecimal setNo;
     @Column(name = "REF_APP_CODE", length = 32)
