@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
@@ -15,12 +16,16 @@ import javax.persistence.Table;
 public class EpSysConstantLang implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    @Id
     @Column(name = "TABLE_NAME")
     private String tableName;
+    @Id
     @Column(name = "COL_NAME")
     private String colName;
+    @Id
     @Column(name = "VALUE")
     private String value;
+    @Id
     @Column(name = "CHARSET")
     private String charset;
     @Column(name = "VALUE_NAME")
