@@ -36,6 +36,9 @@ public class EpbShell {
         // Arguments after the app code are its parameters, each KEY=VALUE (e.g. FROM_APP_CODE=GRN).
         final HashMap<String, Object> parameters = new HashMap<String, Object>();
         for (int i = 1; i < args.length; i++) {
+            if (args[i].indexOf('=') < 0) {
+                continue;
+            }
             parameters.put(args[i].substring(0, args[i].indexOf('=')), args[i].substring(args[i].indexOf('=') + 1));
         }
         EpbApplicationUtility.callEpbApplication(args[0], parameters, null);
