@@ -41,8 +41,11 @@ import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.Vector;
 
+import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineEvent;
+import javax.sound.sampled.LineListener;
 import javax.swing.JInternalFrame;
 import javax.swing.JPanel;
 import javax.swing.JSplitPane;
@@ -411,7 +414,17 @@ public class EpbApplicationUtility {
         }
         try {
             final Clip clip = AudioSystem.getClip();
-            clip.open(AudioSystem.getAudioInputStream(new File(fileName)));
+            try (AudioInputStream audioInputStream = AudioSystem.getAudioInputStream(new File(fileName))) {
+                clip.open(audioInputStream);
+            }
+            clip.addLineListener(new LineListener() {
+                @Override
+                public void update(final LineEvent event) {
+                    if (event.getType() == LineEvent.Type.STOP) {
+                        clip.close();
+                    }
+                }
+            });
             clip.start();
         } catch (Exception ex) {
             throw new IllegalStateException(ex.getMessage(), ex);
