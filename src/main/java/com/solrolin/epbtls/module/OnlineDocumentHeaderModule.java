@@ -300,7 +300,10 @@ public class OnlineDocumentHeaderModule extends DocumentHeaderModule {
             final int index = recKeyList.indexOf(getRecKey() == null ? null : new BigDecimal(getRecKey().toString()));
             final int last = recKeyList.size() - 1;
             final int target = "FIRST".equals(command) ? 0 : "PREVIOUS".equals(command) ? index - 1 : "NEXT".equals(command) ? index + 1 : last;
-            if (target >= 0 && target <= last && target != index && recKeyList.get(target) != null && checkAndSynch(recKeyList.get(target).toString())) {
+            if (target >= 0 && target <= last && target != index && recKeyList.get(target) != null
+                    && (currentState != State.EDITING || !isDocumentModified()
+                    || JOptionPane.showConfirmDialog(null, "Discard the changes made to this document?", "Navigate", JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION)
+                    && checkAndSynch(recKeyList.get(target).toString())) {
                 doView();
             }
         }

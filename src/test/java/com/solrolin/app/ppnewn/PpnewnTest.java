@@ -15,6 +15,7 @@ import com.solrolin.epbtls.internal.FunctionMenu;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -25,6 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JTable;
 
 import org.junit.jupiter.api.Test;
@@ -188,6 +190,27 @@ class PpnewnTest {
         assertEquals(0, LocalPersistence.count("SELECT COUNT(*) FROM PPNEWMAS WHERE REC_KEY = 700", null) + LocalPersistence.count("SELECT COUNT(*) FROM PPNEWLINE WHERE MAS_REC_KEY = 700", null));
         assertEquals("", ppnewn.docIdTextField.getText());
         assertEquals(0, ppnewn.ppnewlineTable.getRowCount());
+    }
+
+    @Test
+    void movingToAnotherDocumentAsksBeforeTheChangesAreDiscarded() throws Exception {
+        start();
+        sql("INSERT INTO PPNEWMAS (REC_KEY, ORG_ID, LOC_ID, DOC_ID, STATUS_FLG) VALUES (800, '01', '01', 'PP010', 'A'), (801, '01', '01', 'PP011', 'A')");
+        final Map<String, Object> parameters = new HashMap<String, Object>();
+        parameters.put(PPNEWN.PARAMETER_REC_KEY, new BigDecimal(800));
+        parameters.put(PPNEWN.PARAMETER_REC_KEY_LIST, new ArrayList<BigDecimal>(List.of(new BigDecimal(800), new BigDecimal(801))));
+        parameters.put(PPNEWN.PARAMETER_EDITABLE, true);
+        final PPNEWN ppnewn = (PPNEWN) EpbApplicationUtility.callEpbApplication("PPNEWN", parameters, null);
+        ppnewn.remarkTextArea.setText("changed");
+        final AbstractButton next = ppnewn.headerRecordNavigationToolBar.getGotoNextButton();
+        assertEquals(List.of("Discard the changes made to this document?"), Ui.answering(JOptionPane.NO_OPTION, next::doClick));
+        assertEquals("PP010", ppnewn.docIdTextField.getText());
+        assertEquals("changed", ppnewn.remarkTextArea.getText());
+        assertTrue(ppnewn.headerRecordNavigationToolBar.getSaveButton().isEnabled());
+
+        assertEquals(List.of("Discard the changes made to this document?"), Ui.answering(JOptionPane.YES_OPTION, next::doClick));
+        assertEquals("PP011", ppnewn.docIdTextField.getText());
+        assertEquals(0, LocalPersistence.count("SELECT COUNT(*) FROM PPNEWMAS WHERE REMARK = 'changed'", null));
     }
 
     private static int column(final EpbTableModel model, final String label) {
