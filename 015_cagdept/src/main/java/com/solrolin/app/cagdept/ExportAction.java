@@ -9,6 +9,7 @@ import com.bririren.framework.View;
 import java.awt.event.ActionEvent;
 import java.io.BufferedInputStream;
 import java.io.Closeable;
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileWriter;
@@ -71,14 +72,14 @@ public class ExportAction extends AbstractAction {
                 // Static, so the next export from any instance opens in this directory.
                 lastSavingDirectory = f.getParentFile();
                 StringBuilder sb = new StringBuilder();
-                // Reading stops at the first null object or at any read error. End of stream
-                // arrives as an exception, so it is logged as "error reading" too.
+                // Reading stops at the first null object or at the end of the stream, which
+                // arrives as an exception. Any other read error ends the export without writing
+                // the file.
                 while (true) {
                     Object obj = null;
                     try {
                         obj = stream.readObject();
-                    } catch (Throwable t) {
-                        LOG.error("error reading", t);
+                    } catch (EOFException t) {
                         obj = null;
                     }
                     if (obj == null) {
@@ -110,6 +111,7 @@ public class ExportAction extends AbstractAction {
             }
         } catch (Throwable t) {
             LOG.error("error exporting", t);
+            JOptionPane.showMessageDialog(null, String.valueOf(t), (String) getValue(NAME), JOptionPane.ERROR_MESSAGE);
         } finally {
             closeIO(stream);
             if (fw != null) {
