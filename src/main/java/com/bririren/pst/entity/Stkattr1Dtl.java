@@ -3,6 +3,7 @@ package com.bririren.pst.entity;
 import java.io.Serializable;
 
 import javax.persistence.Entity;
+import javax.persistence.Id;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -16,5 +17,6 @@ import lombok.Setter;
 public class Stkattr1Dtl implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    @Id
     private String stkattr1;
 }

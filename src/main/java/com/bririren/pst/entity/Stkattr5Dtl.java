@@ -3,6 +3,7 @@ package com.bririren.pst.entity;
 import java.io.Serializable;
 
 import javax.persistence.Entity;
+import javax.persistence.Id;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -17,7 +18,9 @@ import lombok.Setter;
 public class Stkattr5Dtl implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    @Id
     private String stkattr5Id;
+    @Id
     private String stkattr5;
     private String name;
 }
