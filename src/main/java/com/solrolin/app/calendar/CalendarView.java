@@ -129,7 +129,7 @@ public class CalendarView extends View {
 
     private void adjustScrollPane() {
         if (MODE_WEEK == mode) {
-            int rowHeaderTableColumnsTotalWidth = (int) 75;
+            int rowHeaderTableColumnsTotalWidth = 75;
             // A new fixed 75-pixel row header carries the hour labels. It shares the row count and
             // row height of the calendar table so labels stay aligned with the slots.
             JViewport rowHeader = new JViewport();

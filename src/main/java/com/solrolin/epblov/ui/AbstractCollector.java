@@ -9,7 +9,6 @@ import com.solrolin.epbett.util.EpbCommonQueryUtility;
 import com.solrolin.epbfrw.EpbSharedObjects;
 import com.solrolin.epbfrw.Translatable;
 import com.solrolin.epbglb.EpbGlobalSetting;
-import com.solrolin.epblov.bean.LovItemProperty;
 import com.solrolin.epblov.bean.LovProperty;
 import com.solrolin.epblov.io.LovPropertyReader;
 import com.solrolin.epbmsg.EpbExceptionMessenger;
@@ -261,9 +260,9 @@ public abstract class AbstractCollector extends JDialog implements Preparable, D
             EpbTableModel lovTableModel = (EpbTableModel) collectorTable.getModel();
             // Item c names table column c + 1.
             for (int c = 0; c < lp.getLovItemProperties().size(); c++) {
-                String itemName = ((LovItemProperty) lp.getLovItemProperties().get(c)).getItemName();
+                String itemName = lp.getLovItemProperties().get(c).getItemName();
                 lovTableModel.registerColumnName(c + 1, itemName);
-                int itemWidth = ((LovItemProperty) lp.getLovItemProperties().get(c)).getItemWidth();
+                int itemWidth = lp.getLovItemProperties().get(c).getItemWidth();
                 // A non-positive item width keeps the width prepare registered.
                 if (itemWidth > 0) {
                     lovTableModel.registerColumnWidth(c + 1, itemWidth);

@@ -10,7 +10,6 @@ import com.solrolin.epbett.util.EpbCommonQueryUtility;
 import com.solrolin.epbfrw.EpbSharedObjects;
 import com.solrolin.epbfrw.Translatable;
 import com.solrolin.epbglb.EpbGlobalSetting;
-import com.solrolin.epblov.bean.LovItemProperty;
 import com.solrolin.epblov.bean.LovProperty;
 import com.solrolin.epblov.io.LovPropertyReader;
 import com.solrolin.epbmsg.EpbExceptionMessenger;
@@ -299,10 +298,10 @@ public abstract class AbstractFilterCollector extends JDialog implements Prepara
                 // The EpbTableModel must replace the DefaultTableModel set in initComponents
                 // before anything below casts the table model.
                 EpbTableModel.intrudeTableWithOnlineDataModel(
-                        (JTable) (collectorTable));
+                        collectorTable);
             } else {
                 EpbTableModel.intrudeTableWithOfflineDataModel(
-                        (JTable) (collectorTable));
+                        collectorTable);
             }
             EpbTableModel epbTableModel = (EpbTableModel) (collectorTable.getModel());
             epbTableModel.registerEditorComponent("CHK_FLG",
@@ -482,12 +481,12 @@ public abstract class AbstractFilterCollector extends JDialog implements Prepara
             }
             EpbTableModel collectorTableModel = (EpbTableModel) collectorTable.getModel();
             for (int i = 0; i < inputLovProperty.getLovItemProperties().size(); i++) {
-                String itemName = ((LovItemProperty) (inputLovProperty.getLovItemProperties().get(
-                        i))).getItemName();
+                String itemName = inputLovProperty.getLovItemProperties().get(
+                        i).getItemName();
                 collectorTableModel.registerColumnName((i + 1),
                         itemName);
-                int itemWidth = ((LovItemProperty) (inputLovProperty.getLovItemProperties().get(
-                        i))).getItemWidth();
+                int itemWidth = inputLovProperty.getLovItemProperties().get(
+                        i).getItemWidth();
                 // Widths of 0 or less keep the width registered in prepare().
                 if (itemWidth > 0) {
                     collectorTableModel.registerColumnWidth((i + 1),
@@ -588,7 +587,7 @@ public abstract class AbstractFilterCollector extends JDialog implements Prepara
                 Map<String, Object> columnToValueMapping = epbTableModel.getColumnToValueMapping(i);
                 if (columnToValueMapping.get("CHK_FLG") instanceof Boolean
                         && (Boolean) columnToValueMapping.get("CHK_FLG")) {
-                    Vector lineVector = (Vector) dataVector.get(i);
+                    Vector lineVector = dataVector.get(i);
                     // Index 1 of the row vector is the second result column, the one whose label
                     // heads the IN clause below.
                     Object key = lineVector.get(1);

@@ -9,7 +9,6 @@ import com.solrolin.epbett.util.EpbCommonQueryUtility;
 import com.solrolin.epbfrw.EpbSharedObjects;
 import com.solrolin.epbfrw.Translatable;
 import com.solrolin.epbglb.EpbGlobalSetting;
-import com.solrolin.epblov.bean.LovItemProperty;
 import com.solrolin.epblov.bean.LovProperty;
 import com.solrolin.epblov.internal.QueryStringBuilder;
 import com.solrolin.epblov.io.LovPropertyReader;
@@ -373,10 +372,10 @@ public abstract class AbstractLov extends javax.swing.JDialog implements Prepara
 
             EpbTableModel tableModel = (EpbTableModel) lovTable.getModel();
             for (int i = 0; i < property.getLovItemProperties().size(); i++) {
-                String name = ((LovItemProperty) property.getLovItemProperties().get(i)).getItemName();
+                String name = property.getLovItemProperties().get(i).getItemName();
                 tableModel.registerColumnName(i, name);
 
-                int width = ((LovItemProperty) property.getLovItemProperties().get(i)).getItemWidth();
+                int width = property.getLovItemProperties().get(i).getItemWidth();
                 if (width > 0) {
                     tableModel.registerColumnWidth(i, width);
                 }

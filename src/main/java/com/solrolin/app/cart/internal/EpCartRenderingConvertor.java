@@ -76,23 +76,23 @@ public class EpCartRenderingConvertor implements RenderingConvertor {
                 doPreparedStatement = retailListPriceStatement;
                 // A missing STK_ID becomes "", so the cache key and the bound parameter are both
                 // non-null. The query then looks for STK_ID = ''.
-                key1 = (String) (stkId == null ? "" : stkId);
+                key1 = stkId == null ? "" : stkId;
                 // key2 is null in every branch, so only parameter 1 is ever bound.
                 key2 = null;
             } else if ("RETAIL_NET_PRICE".equals(column)) {
                 doMapping = stkIdToRetailNetPriceMapping;
                 doPreparedStatement = retailNetPriceStatement;
-                key1 = (String) (stkId == null ? "" : stkId);
+                key1 = stkId == null ? "" : stkId;
                 key2 = null;
             } else if ("RETAIL_DISC_NUM".equals(column)) {
                 doMapping = stkIdToRetailDiscNumMapping;
                 doPreparedStatement = retailDiscNumStatement;
-                key1 = (String) (stkId == null ? "" : stkId);
+                key1 = stkId == null ? "" : stkId;
                 key2 = null;
             } else if ("RETAIL_DISC_CHR".equals(column)) {
                 doMapping = stkIdToRetailDiscChrMapping;
                 doPreparedStatement = retailDiscChrStatement;
-                key1 = (String) (stkId == null ? "" : stkId);
+                key1 = stkId == null ? "" : stkId;
                 key2 = null;
             } else {
                 return null;
@@ -103,20 +103,20 @@ public class EpCartRenderingConvertor implements RenderingConvertor {
             if (doMapping.get(key1)!= null) { // already fetched - use the cached rendering value
                 if (("RETAIL_LIST_PRICE".equals(column))) { // retail list price                    
                     BigDecimal tmpPrice;
-                    tmpPrice = (doMapping.get(key1) == null ? new BigDecimal("0") : new BigDecimal((String) doMapping.get(key1)));
+                    tmpPrice = (doMapping.get(key1) == null ? new BigDecimal("0") : new BigDecimal(doMapping.get(key1)));
                     // Prices use the unit price format, RETAIL_DISC_NUM uses the line number
                     // format, and RETAIL_DISC_CHR is returned as stored text.
                     return EpbSharedObjects.getUnitPriceFormat().format(tmpPrice);     
                 } else if (("RETAIL_NET_PRICE".equals(column))) { // retail net price                    
                     BigDecimal tmpPrice;
-                    tmpPrice = (doMapping.get(key1) == null ? new BigDecimal("0") : new BigDecimal((String) doMapping.get(key1)));
+                    tmpPrice = (doMapping.get(key1) == null ? new BigDecimal("0") : new BigDecimal(doMapping.get(key1)));
                     return EpbSharedObjects.getUnitPriceFormat().format(tmpPrice);     
                 } else if (("RETAIL_DISC_NUM".equals(column))) { // retail disc number                    
                     BigDecimal tmpDiscNum;
-                    tmpDiscNum = (doMapping.get(key1) == null ? new BigDecimal("0") : new BigDecimal((String) doMapping.get(key1)));
+                    tmpDiscNum = (doMapping.get(key1) == null ? new BigDecimal("0") : new BigDecimal(doMapping.get(key1)));
                     return EpbSharedObjects.getLineNumberFormat().format(tmpDiscNum);     
                 } else {                    
-                    return (String) doMapping.get(key1);
+                    return doMapping.get(key1);
                 }
                 
             }
@@ -124,7 +124,7 @@ public class EpCartRenderingConvertor implements RenderingConvertor {
             doPreparedStatement.setString(1, key1);
             
             if (key2 != null) {
-                doPreparedStatement.setString(2, (String) key2);
+                doPreparedStatement.setString(2, key2);
             }
                                             
             System.out.println(doPreparedStatement.toString());
@@ -141,17 +141,17 @@ public class EpCartRenderingConvertor implements RenderingConvertor {
                     if (column.equals("RETAIL_LIST_PRICE")) { // retail list price
                         doMapping.put(key1, columnValue);
                         BigDecimal tmpPrice;
-                        tmpPrice = (doMapping.get(key1) == null ? new BigDecimal("0") : new BigDecimal((String) doMapping.get(key1)));
+                        tmpPrice = (doMapping.get(key1) == null ? new BigDecimal("0") : new BigDecimal(doMapping.get(key1)));
                         return EpbSharedObjects.getUnitPriceFormat().format(tmpPrice);     
                     } else if (column.equals("RETAIL_NET_PRICE")) { // retail net price
                         doMapping.put(key1, columnValue);
                         BigDecimal tmpPrice;
-                        tmpPrice = (doMapping.get(key1) == null ? new BigDecimal("0") : new BigDecimal((String) doMapping.get(key1)));
+                        tmpPrice = (doMapping.get(key1) == null ? new BigDecimal("0") : new BigDecimal(doMapping.get(key1)));
                         return EpbSharedObjects.getUnitPriceFormat().format(tmpPrice);     
                     } else if (column.equals("RETAIL_DISC_NUM")) { // retail disc number
                         doMapping.put(key1, columnValue);
                         BigDecimal tmpDiscNum;
-                        tmpDiscNum = (doMapping.get(key1) == null ? new BigDecimal("0") : new BigDecimal((String) doMapping.get(key1)));
+                        tmpDiscNum = (doMapping.get(key1) == null ? new BigDecimal("0") : new BigDecimal(doMapping.get(key1)));
                         return EpbSharedObjects.getLineNumberFormat().format(tmpDiscNum);     
                     } else {
                         doMapping.put(key1, columnValue);                    

@@ -504,7 +504,7 @@ public class COPYZ extends JDialog implements EpbApplication {
                 @Override
                 public Component getListCellRendererComponent(final JList list, final Object value, final int index, final boolean isSelected, final boolean cellHasFocus) {
                     final JLabel label = (JLabel) super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus);
-                    label.setText((String) valueToNameMapping.get(value));
+                    label.setText(valueToNameMapping.get(value));
                     return label;
                 }
             });

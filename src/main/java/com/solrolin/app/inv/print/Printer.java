@@ -860,7 +860,7 @@ public class Printer {
                 return false;
             }
             for (int i = 0; i < list1.size(); i++) {
-                Vector vector = (Vector) list1.get(i);
+                Vector vector = list1.get(i);
                 BigDecimal lineNo = vector.get(0) == null ? null : new BigDecimal(vector.get(0).toString());
                 if (lineNo != null) {
                     List<Object> list2 = EpbApplicationUtility.getEntityBeanResultList(PosPrintModelDtl.class,
@@ -1108,7 +1108,7 @@ public class Printer {
                 return false;
             }
             for (int i = 0; i < list1.size(); i++) {
-                Vector vector = (Vector) list1.get(i);
+                Vector vector = list1.get(i);
                 BigDecimal lineNo = vector.get(0) == null ? null : new BigDecimal(vector.get(0).toString());
                 if (lineNo != null) {
                     List<Object> list2 = EpbApplicationUtility.getEntityBeanResultList(PosPrintModelDtl.class,
@@ -1302,7 +1302,7 @@ public class Printer {
             }
             for (Invline invline : invlines) { // 遍历销售的每个产品
                 for (int j = 0; j < list1.size(); j++) { //遍历产品走一行净价的模板时，可能打印多行
-                    Vector vector = (Vector) list1.get(j);
+                    Vector vector = list1.get(j);
                     BigDecimal lineNo = vector.get(0) == null ? null : new BigDecimal(vector.get(0).toString());
                     if (lineNo != null) {
                         List<Object> list2 = EpbApplicationUtility.getEntityBeanResultList(PosPrintModelDtl.class,
@@ -1452,7 +1452,7 @@ public class Printer {
             }
             for (Invline invline : invlines) { // 遍历销售的每个产品
                 for (int j = 0; j < list1.size(); j++) { //遍历产品走一行净价的模板时，可能打印多行
-                    Vector vector = (Vector) list1.get(j);
+                    Vector vector = list1.get(j);
                     BigDecimal lineNo = vector.get(0) == null ? null : new BigDecimal(vector.get(0).toString());
                     if (lineNo != null) {
                         List<Object> list2 = EpbApplicationUtility.getEntityBeanResultList(PosPrintModelDtl.class,
@@ -1597,7 +1597,7 @@ public class Printer {
             }
             for (int i = 0; i < 0; i++) {
                 for (int j = 0; j < list1.size(); j++) {
-                    Vector vector = (Vector) list1.get(j);
+                    Vector vector = list1.get(j);
                     BigDecimal lineNo = vector.get(0) == null ? null : new BigDecimal(vector.get(0).toString());
                     if (lineNo != null) {
                         List<Object> list2 = EpbApplicationUtility.getEntityBeanResultList(PosPrintModelDtl.class,
@@ -1707,7 +1707,7 @@ public class Printer {
             }
             for (int i = 0; i < 0; i++) {
                 for (int j = 0; j < list1.size(); j++) {
-                    Vector vector = (Vector) list1.get(j);
+                    Vector vector = list1.get(j);
                     BigDecimal lineNo = vector.get(0) == null ? null : new BigDecimal(vector.get(0).toString());
                     if (lineNo != null) {
                         List<Object> list2 = EpbApplicationUtility.getEntityBeanResultList(PosPrintModelDtl.class,
@@ -1812,7 +1812,7 @@ public class Printer {
                 // The row is counted before the null LINE_NO check, so the page count follows the
                 // number of DISTINCT LINE_NO values that initPrintPara budgeted.
                 epbStructPrint.currentPagePrintRows += 1;
-                Vector vector = (Vector) list1.get(i);
+                Vector vector = list1.get(i);
                 BigDecimal lineNo = vector.get(0) == null ? null : new BigDecimal(vector.get(0).toString());
                 if (lineNo != null) {
                     List<Object> list2 = EpbApplicationUtility.getEntityBeanResultList(PosPrintModelDtl.class,
@@ -2037,7 +2037,7 @@ public class Printer {
                 // The row is counted before the LINE_NO check, to match the budget from
                 // initPrintPara.
                 epbStructPrint.currentPagePrintRows += 1;
-                Vector vector = (Vector) list1.get(i);
+                Vector vector = list1.get(i);
                 BigDecimal lineNo = vector.get(0) == null ? null : new BigDecimal(vector.get(0).toString());
                 if (lineNo != null) {
                     List<Object> list2 = EpbApplicationUtility.getEntityBeanResultList(PosPrintModelDtl.class,
@@ -2239,7 +2239,7 @@ public class Printer {
                     // move the count.
                     lineCount++;
 
-                    Vector vector = (Vector) list1.get(j);
+                    Vector vector = list1.get(j);
                     BigDecimal lineNo = vector.get(0) == null ? null : new BigDecimal(vector.get(0).toString());
                     List<Object> list2 = EpbApplicationUtility.getEntityBeanResultList(PosPrintModelDtl.class,
                             "SELECT * FROM POS_PRINT_MODEL_DTL WHERE "
@@ -2398,7 +2398,7 @@ public class Printer {
                 for (int j = 0; j < list1.size(); j++) {
                     lineCount++;
 
-                    Vector vector = (Vector) list1.get(j);
+                    Vector vector = list1.get(j);
                     BigDecimal lineNo = vector.get(0) == null ? null : new BigDecimal(vector.get(0).toString());
                     if (lineNo != null) {
                         List<Object> list2 = EpbApplicationUtility.getEntityBeanResultList(PosPrintModelDtl.class,
@@ -2548,7 +2548,7 @@ public class Printer {
             for (int i = 0; i < 0; i++) {
                 for (int j = 0; j < list1.size(); j++) {
                     epbStructPrint.currentPagePrintRows += 1;
-                    Vector vector = (Vector) list1.get(j);
+                    Vector vector = list1.get(j);
                     BigDecimal lineNo = vector.get(0) == null ? null : new BigDecimal(vector.get(0).toString());
 
                     List<Object> list2 = EpbApplicationUtility.getEntityBeanResultList(PosPrintModelDtl.class,
