@@ -26,7 +26,7 @@ public class TransferAction extends AbstractAction {
     public void actionPerformed(ActionEvent e) {
         try {
             // "Name" is the value of Action.NAME, so this reads the label set in postInit.
-            int o = JOptionPane.showConfirmDialog(null, bundle.getString("MESSAGE_ASK_TRANSFER"), (String) getValue("Name"), JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
+            int o = JOptionPane.showConfirmDialog(null, bundle.getString("MESSAGE_ASK_TRANSFER"), (String) getValue(NAME), JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
             if (JOptionPane.YES_OPTION != o) {
                 return;
             }
@@ -41,7 +41,7 @@ public class TransferAction extends AbstractAction {
             if (!EpbWebServiceConsumer.isPositiveResponse(returnValueManager)) {
                 return;
             }
-            JOptionPane.showMessageDialog(null, bundle.getString("MESSAGE_TRANSFER_SUCCEEDED"), (String) getValue("Name"), JOptionPane.INFORMATION_MESSAGE);
+            JOptionPane.showMessageDialog(null, bundle.getString("MESSAGE_TRANSFER_SUCCEEDED"), (String) getValue(NAME), JOptionPane.INFORMATION_MESSAGE);
         } catch (Throwable t) {
             Logger.getLogger(getClass().getName()).log(EpbGlobalSetting.getLoggingLevel(), t.getMessage(), t);
             EpbExceptionMessenger.showExceptionMessage(t);
@@ -49,7 +49,7 @@ public class TransferAction extends AbstractAction {
     }
 
     private void postInit() {
-        putValue("Name", bundle.getString("ACTION_TRANSFER"));
+        putValue(NAME, bundle.getString("ACTION_TRANSFER"));
     }
     /**
      * Initialized before the constructor body runs, so postInit can read it.

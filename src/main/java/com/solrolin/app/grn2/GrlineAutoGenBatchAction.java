@@ -32,7 +32,7 @@ public class GrlineAutoGenBatchAction extends SingleSelectUpdateAction {
 
     public GrlineAutoGenBatchAction(View compoundView, int blockIndex) {
         super(compoundView, blockIndex);
-        super.putValue("Name", bundle.getString("ACTION_GENERATE_BATCH"));
+        super.putValue(NAME, bundle.getString("ACTION_GENERATE_BATCH"));
     }
     /**
      * Field initializers run after super() returns and before the rest of the constructor body, so
@@ -48,10 +48,10 @@ public class GrlineAutoGenBatchAction extends SingleSelectUpdateAction {
             if (applicationHome == null) {
                 return;
             } else if (!DocumentViewBuilder.isEditing(compoundView)) {
-                JOptionPane.showMessageDialog(null, bundle.getString("MESSAGE_EDITING_MODE_REQUIRED_FOR_GENBATCH"), (String) getValue("Name"), JOptionPane.INFORMATION_MESSAGE);
+                JOptionPane.showMessageDialog(null, bundle.getString("MESSAGE_EDITING_MODE_REQUIRED_FOR_GENBATCH"), (String) getValue(NAME), JOptionPane.INFORMATION_MESSAGE);
                 return;
             } else if (DocumentViewBuilder.hasUncommittedChanges(compoundView)) {
-                JOptionPane.showMessageDialog(null, bundle.getString("MESSAGE_COMMIT_CHANGES_BEFORE_GENBATCH"), (String) getValue("Name"), JOptionPane.INFORMATION_MESSAGE);
+                JOptionPane.showMessageDialog(null, bundle.getString("MESSAGE_COMMIT_CHANGES_BEFORE_GENBATCH"), (String) getValue(NAME), JOptionPane.INFORMATION_MESSAGE);
                 return;
             }
             
@@ -84,7 +84,7 @@ public class GrlineAutoGenBatchAction extends SingleSelectUpdateAction {
             parameterMap.put("UOM_RATIO", r.getUomRatio());
             parameterMap.put("UOM_ID", r.getUomId());
             final GrlineAutoGenBatchView view = new GrlineAutoGenBatchView(applicationHome, parameterMap);
-            View.showDialog(view, (String) getValue("Name"));
+            View.showDialog(view, (String) getValue(NAME));
             // On cancel there is no confirmation and no reselect.
             if (view.isCancelled()) {
                 return;
@@ -96,7 +96,7 @@ public class GrlineAutoGenBatchAction extends SingleSelectUpdateAction {
 
         } catch (Exception ex) {
             LOG.error("error acting", ex);
-            JOptionPane.showMessageDialog(null, ex.getMessage(), (String) getValue("Name"), JOptionPane.ERROR_MESSAGE);
+            JOptionPane.showMessageDialog(null, ex.getMessage(), (String) getValue(NAME), JOptionPane.ERROR_MESSAGE);
         }
     }
 

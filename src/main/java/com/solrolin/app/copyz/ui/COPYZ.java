@@ -732,8 +732,8 @@ public class COPYZ extends JDialog implements EpbApplication {
                     "Confirm"
             );
             int decision = JOptionPane.showConfirmDialog(this, epMsg.getMsg(), epMsg.getMsgTitle(), JOptionPane.YES_NO_OPTION);
-            // 0 is JOptionPane.YES_OPTION. Any other answer, including closing the dialog, aborts.
-            if (0 != decision) {
+            // Any answer but yes, including closing the dialog, aborts.
+            if (JOptionPane.YES_OPTION != decision) {
                 return;
             }
 
@@ -1043,7 +1043,7 @@ public class COPYZ extends JDialog implements EpbApplication {
                     "Do you want to cancel the copy action?",
                     "Cancel");
             int decision = JOptionPane.showConfirmDialog(this, epMsg.getMsg(), epMsg.getMsgTitle(), JOptionPane.YES_NO_OPTION);
-            if (0 != decision) {
+            if (JOptionPane.YES_OPTION != decision) {
                 return;
             }
 
@@ -1097,7 +1097,7 @@ public class COPYZ extends JDialog implements EpbApplication {
                                     "The new search will clear the items you have selected. Continue?",
                                     null);
                             int decision = JOptionPane.showConfirmDialog(this, epMsg.getMsg(), epMsg.getMsgTitle(), JOptionPane.YES_NO_OPTION);
-                            if (0 != decision) {
+                            if (JOptionPane.YES_OPTION != decision) {
                                 return;
                             }
                             break checkLoop;
