@@ -124,10 +124,10 @@ public class ExportAction extends AbstractAction {
         }
     }
 
-    private void closeIO(Closeable cloeable) {
-        if (cloeable != null) {
+    private void closeIO(Closeable closeable) {
+        if (closeable != null) {
             try {
-                cloeable.close();
+                closeable.close();
             } catch (Exception ex) {
                 LOG.error("error closing IO", ex);
             }

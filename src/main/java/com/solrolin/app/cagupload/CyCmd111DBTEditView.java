@@ -65,7 +65,7 @@ public class CyCmd111DBTEditView extends View {
     public JLabel receiptNumberLabel;
     public JTextField receiptNumberTextField;
     public JLabel redKeyLabel;
-    public JTextField redKeyTextField;
+    public JTextField recKeyTextField;
     public JLabel timeStampLabel;
     public JTextField timeStampTextField;
 
@@ -157,8 +157,8 @@ public class CyCmd111DBTEditView extends View {
         receiptNumberTextField.setText(parametersMap.get("RECEIPT_NUMBER")==null? null:parametersMap.get("RECEIPT_NUMBER").toString());
         itemQtyTextField.setText(parametersMap.get("ITEM_QTY")==null? null:parametersMap.get("ITEM_QTY").toString());
         itemNsalesTextField.setText(parametersMap.get("ITEM_NSALES")==null? null:parametersMap.get("ITEM_NSALES").toString());
-        // REC_KEY is shown in redKeyTextField, which is read-only.
-        redKeyTextField.setText(parametersMap.get("REC_KEY")==null? null:parametersMap.get("REC_KEY").toString());
+        // REC_KEY is shown in recKeyTextField, which is read-only.
+        recKeyTextField.setText(parametersMap.get("REC_KEY")==null? null:parametersMap.get("REC_KEY").toString());
     }
 
     public boolean isCancelled() {
@@ -222,7 +222,7 @@ public class CyCmd111DBTEditView extends View {
         itemCodeLabel = new JLabel();
         itemCodeTextField = new JTextField();
         redKeyLabel = new JLabel();
-        redKeyTextField = new JTextField();
+        recKeyTextField = new JTextField();
         timeStampLabel = new JLabel();
         timeStampTextField = new JTextField();
         okButton = new JButton();
@@ -284,10 +284,10 @@ public class CyCmd111DBTEditView extends View {
         redKeyLabel.setMinimumSize(new Dimension(120, 23));
         redKeyLabel.setName("redKeyLabe");
         redKeyLabel.setPreferredSize(new Dimension(120, 23));
-        redKeyTextField.setEditable(false);
-        redKeyTextField.setFont(new Font("SansSerif", 0, 12));
-        redKeyTextField.setName("redKeyTextField");
-        redKeyTextField.setPreferredSize(new Dimension(150, 23));
+        recKeyTextField.setEditable(false);
+        recKeyTextField.setFont(new Font("SansSerif", 0, 12));
+        recKeyTextField.setName("recKeyTextField");
+        recKeyTextField.setPreferredSize(new Dimension(150, 23));
         timeStampLabel.setFont(new Font("SansSerif", 1, 12));
         timeStampLabel.setHorizontalAlignment(SwingConstants.TRAILING);
         timeStampLabel.setText("Time stamp:");
@@ -365,7 +365,7 @@ public class CyCmd111DBTEditView extends View {
                     .addComponent(itemQtyTextField, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE)
                     .addGroup(layout.createSequentialGroup()
                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(redKeyTextField, GroupLayout.DEFAULT_SIZE, 150, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(recKeyTextField, GroupLayout.DEFAULT_SIZE, 150, GroupLayout.PREFERRED_SIZE)
                             .addGroup(GroupLayout.Alignment.TRAILING, layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                 .addComponent(itemCodeTextField, GroupLayout.DEFAULT_SIZE, 150, GroupLayout.PREFERRED_SIZE)
                                 .addComponent(itemDescTextField, GroupLayout.DEFAULT_SIZE, 150, GroupLayout.PREFERRED_SIZE)))
@@ -422,7 +422,7 @@ public class CyCmd111DBTEditView extends View {
                         .addGap(2, 2, 2)
                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.CENTER)
                             .addComponent(redKeyLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(redKeyTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(recKeyTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
                             .addComponent(timeStampLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
                             .addComponent(timeStampTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)

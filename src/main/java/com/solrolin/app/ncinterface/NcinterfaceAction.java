@@ -175,7 +175,7 @@ public class NcinterfaceAction extends MultiSelectAction {
                     // A failed post returns the row to 'A' with "resultCode,description" in the
                     // remark so it can be selected again.
                     epbNcLog.setStatusFlg(new Character('A'));
-                    epbNcLog.setRemark(ncInterface2.getResultCode()+","+ncInterface2.getReusltDescription());
+                    epbNcLog.setRemark(ncInterface2.getResultCode()+","+ncInterface2.getResultDescription());
                 }
                 entitiesToMerge.clear();
                 entitiesToMerge.add(epbNcLog);
@@ -246,7 +246,7 @@ public class NcinterfaceAction extends MultiSelectAction {
                             for (EpbNcLog log : epbNcLogs) {
                                 if (log.getSrcRecKey().equals(epbNcLog.getSrcRecKey())) {
                                     log.setStatusFlg(new Character('A'));
-                                    log.setRemark(ncInterface.getResultCode()+","+ncInterface.getReusltDescription());
+                                    log.setRemark(ncInterface.getResultCode()+","+ncInterface.getResultDescription());
                                     sendEntitiesToMerge.add(log);
                                 }
                             }

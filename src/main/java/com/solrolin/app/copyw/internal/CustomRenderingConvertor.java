@@ -209,7 +209,7 @@ public class CustomRenderingConvertor implements RenderingConvertor {
         
       } else if ("OWNERSHIP_NAME".equals(origVarName)) {
         nameMapping = ownershipIdToOwnershipNameMapping;
-        nameStatement = ownershhipNameStatement;
+        nameStatement = ownershipNameStatement;
         key = ownershipId == null ? "" : ownershipId;
         subKey = null;
         
@@ -344,7 +344,7 @@ public class CustomRenderingConvertor implements RenderingConvertor {
       salescat3NameStatement = conn.prepareStatement("SELECT NAME FROM SALESCAT3 WHERE SALESCAT3_ID = ?");
       industryNameStatement = conn.prepareStatement("SELECT NAME FROM CRMINDUSTRY WHERE INDUSTRY_ID = ?");
       titleNameStatement = conn.prepareStatement("SELECT NAME FROM CRMTITLE WHERE TITLE_ID = ?");
-      ownershhipNameStatement = conn.prepareStatement("SELECT NAME FROM CRMOWNERSHIP WHERE OWNERSHIP_ID = ?");
+      ownershipNameStatement = conn.prepareStatement("SELECT NAME FROM CRMOWNERSHIP WHERE OWNERSHIP_ID = ?");
       
       // Both stock lookups run the same query. They are kept apart so that STK_ID_MAT and STK_ID
       // values each fill their own cache.
@@ -377,7 +377,7 @@ public class CustomRenderingConvertor implements RenderingConvertor {
       preparedStatements.add(salescat3NameStatement);
       preparedStatements.add(industryNameStatement);
       preparedStatements.add(titleNameStatement);
-      preparedStatements.add(ownershhipNameStatement);
+      preparedStatements.add(ownershipNameStatement);
       preparedStatements.add(stkIdMatNameStatement);
       preparedStatements.add(stkNameStatement);
       preparedStatements.add(routeNameStatement);
@@ -389,7 +389,7 @@ public class CustomRenderingConvertor implements RenderingConvertor {
           salesteamNameStatement, leadsourceNameStatement, opptypeNameStatement, competitorNameStatement,
           oppstageNameStatement, oppcloseNameStatement, wfNameStatement, closeUserNameStatement, refOppNameStatement,
           saletypeNameStatement, salescat1NameStatement, salescat2NameStatement, salescat3NameStatement,
-          industryNameStatement, titleNameStatement, ownershhipNameStatement, stkIdMatNameStatement,
+          industryNameStatement, titleNameStatement, ownershipNameStatement, stkIdMatNameStatement,
           stkNameStatement, routeNameStatement}) {
         if (p != null && !preparedStatements.contains(p)) {
           preparedStatements.add(p);
@@ -423,7 +423,7 @@ public class CustomRenderingConvertor implements RenderingConvertor {
   private PreparedStatement salescat3NameStatement = null;
   private PreparedStatement industryNameStatement = null;
   private PreparedStatement titleNameStatement = null;
-  private PreparedStatement ownershhipNameStatement = null;
+  private PreparedStatement ownershipNameStatement = null;
   
   private PreparedStatement stkIdMatNameStatement = null;
   private PreparedStatement stkNameStatement = null;

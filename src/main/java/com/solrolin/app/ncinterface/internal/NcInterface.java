@@ -52,7 +52,7 @@ public class NcInterface {
     boolean bSuccessful = false;
 
     String resultCode = "";
-    String reusltDescription = "";
+    String resultDescription = "";
     String content = "";
 
     public NcInterface() {
@@ -668,7 +668,7 @@ public class NcInterface {
             e = (Element) resultCodes.item(0);
             node = e.getFirstChild();
 
-            reusltDescription = node.getNodeValue();
+            resultDescription = node.getNodeValue();
         }
 
     }
@@ -1277,8 +1277,8 @@ public class NcInterface {
         return itemSql;
     }
 
-    public String getReusltDescription() {
-        return reusltDescription;
+    public String getResultDescription() {
+        return resultDescription;
     }
 
     public String getResultCode() {
