@@ -28,6 +28,7 @@ import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -222,9 +223,15 @@ class PpnewnTest {
         throw new AssertionError(label);
     }
 
-    private static Object shown(final JTable table, final int row, final String label) {
+    /**
+     * The text a cell is rendered with, on the event thread that paints the table too: the
+     * convertor's statements are not shared between threads.
+     */
+    private static Object shown(final JTable table, final int row, final String label) throws Exception {
         final int column = table.convertColumnIndexToView(column((EpbTableModel) table.getModel(), label));
-        return ((JLabel) table.prepareRenderer(table.getCellRenderer(row, column), row, column)).getText();
+        final AtomicReference<Object> text = new AtomicReference<Object>();
+        SwingUtilities.invokeAndWait(() -> text.set(((JLabel) table.prepareRenderer(table.getCellRenderer(row, column), row, column)).getText()));
+        return text.get();
     }
 
     private static AbstractButton button(final java.awt.Container root, final String text) {
