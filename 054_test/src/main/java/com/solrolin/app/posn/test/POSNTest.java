@@ -48,6 +48,7 @@ class POSNTest {
         }catch(Exception e) {
             Logger.getLogger(POSNTest.class.getName()).log(EpbGlobalSetting.getLoggingLevel(), null, e);
             EpbExceptionMessenger.showExceptionMessage(e);
+        }
 
             // Redirect the webservice server
             EpbWebServiceConsumer.redirect("http://192.168.1.15:8080/EPB_AP_EPBSH/EPB_AP?wsdl");
@@ -79,8 +80,12 @@ class POSNTest {
 
             Map<String ,Object> inputs = new HashMap<>();
             EpbApplication application = EpbApplicationUtility.callEpbApplication("POSN", inputs, null);
+            // Not installed: the user has been told, and the launcher stops.
+            if (application == null) {
+                shellFrame.dispose();
+                return;
+            }
             shellFrame.setVisible(true);
             System.out.println(application.getOutputs());
-        }
     }
   }
