@@ -338,32 +338,35 @@ public class EpbBeansUtility {
                     Class valueType = value.getClass();
                     Class targetBeanSetterMethodParameterType = targetBeanSetterMethod.getParameterTypes()[0];
                     // String to number: the text is trimmed and grouping commas are removed first,
-                    // e.g. " 1,234.50 " becomes BigDecimal 1234.50. A parse error here is not
-                    // caught per property. It reaches the outer handler, which logs it and stops
-                    // copying the remaining properties.
+                    // e.g. " 1,234.50 " becomes BigDecimal 1234.50. Text that is no number leaves
+                    // this property unset, and the copy goes on with the next.
                     if (valueType == String.class && Number.class.isAssignableFrom(targetBeanSetterMethodParameterType)) {
-                        if (java.math.BigDecimal.class == targetBeanSetterMethodParameterType) {
-                            targetBeanSetterMethod.invoke(targetBean, new java.math.BigDecimal(((String) value).trim().replace(",", "")));
-                            continue;
-                        } else if (java.math.BigInteger.class == targetBeanSetterMethodParameterType) {
-                            targetBeanSetterMethod.invoke(targetBean, new java.math.BigInteger(((String) value).trim().replace(",", "")));
-                            continue;
-                        } else if (Double.class == targetBeanSetterMethodParameterType) {
-                            targetBeanSetterMethod.invoke(targetBean, new Double(((String) value).trim().replace(",", "")));
-                            continue;
-                        } else if (Float.class == targetBeanSetterMethodParameterType) {
-                            targetBeanSetterMethod.invoke(targetBean, new Float(((String) value).trim().replace(",", "")));
-                            continue;
-                        } else if (Long.class == targetBeanSetterMethodParameterType) {
-                            targetBeanSetterMethod.invoke(targetBean, new Long(((String) value).trim().replace(",", "")));
-                            continue;
-                        } else if (Integer.class == targetBeanSetterMethodParameterType) {
-                            targetBeanSetterMethod.invoke(targetBean, new Integer(((String) value).trim().replace(",", "")));
-                            continue;
-                        } else if (Short.class == targetBeanSetterMethodParameterType) {
-                            targetBeanSetterMethod.invoke(targetBean, new Short(((String) value).trim().replace(",", "")));
-                            continue;
-                        } else if (Number.class.isAssignableFrom(valueType) && Number.class.isAssignableFrom(targetBeanSetterMethodParameterType)) {
+                        try {
+                            if (java.math.BigDecimal.class == targetBeanSetterMethodParameterType) {
+                                targetBeanSetterMethod.invoke(targetBean, new java.math.BigDecimal(((String) value).trim().replace(",", "")));
+                                continue;
+                            } else if (java.math.BigInteger.class == targetBeanSetterMethodParameterType) {
+                                targetBeanSetterMethod.invoke(targetBean, new java.math.BigInteger(((String) value).trim().replace(",", "")));
+                                continue;
+                            } else if (Double.class == targetBeanSetterMethodParameterType) {
+                                targetBeanSetterMethod.invoke(targetBean, new Double(((String) value).trim().replace(",", "")));
+                                continue;
+                            } else if (Float.class == targetBeanSetterMethodParameterType) {
+                                targetBeanSetterMethod.invoke(targetBean, new Float(((String) value).trim().replace(",", "")));
+                                continue;
+                            } else if (Long.class == targetBeanSetterMethodParameterType) {
+                                targetBeanSetterMethod.invoke(targetBean, new Long(((String) value).trim().replace(",", "")));
+                                continue;
+                            } else if (Integer.class == targetBeanSetterMethodParameterType) {
+                                targetBeanSetterMethod.invoke(targetBean, new Integer(((String) value).trim().replace(",", "")));
+                                continue;
+                            } else if (Short.class == targetBeanSetterMethodParameterType) {
+                                targetBeanSetterMethod.invoke(targetBean, new Short(((String) value).trim().replace(",", "")));
+                                continue;
+                            } else if (Number.class.isAssignableFrom(valueType) && Number.class.isAssignableFrom(targetBeanSetterMethodParameterType)) {
+                                continue;
+                            }
+                        } catch (NumberFormatException e) {
                             continue;
                         }
                     } else if (targetBeanSetterMethodParameterType == String.class && Number.class.isAssignableFrom(valueType)) {

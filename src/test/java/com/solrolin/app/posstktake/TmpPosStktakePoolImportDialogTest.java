@@ -73,6 +73,19 @@ class TmpPosStktakePoolImportDialogTest {
     }
 
     /**
+     * A count that is no number is left out on OK; the row's other values are still handed back.
+     */
+    @Test
+    void aCountThatIsNoNumberLeavesTheRestOfTheRowHandedBack() throws Exception {
+        final TmpPosStktakePoolImportDialog dialog = open();
+        assertEquals(List.of(), paste(dialog, "seven", "101"));
+
+        dialog.okButton.doClick();
+        final TmpPosStktakePool pool = dialog.getSatisfiedTmpPosStktakePoolList().get(0);
+        assertEquals(Arrays.asList(new BigDecimal("101"), "SH1", "S1", "Stock One", new BigDecimal("10"), null, 'Y'), Arrays.asList(pool.getRecKey(), pool.getShopId(), pool.getStkId(), pool.getName(), pool.getStkQty(), pool.getTakeQty(), pool.getChkFlg()));
+    }
+
+    /**
      * A record key that is no number or finds no pool row is refused, and so is OK then; Clear
      * asks first and keeps the rows when not confirmed.
      */
