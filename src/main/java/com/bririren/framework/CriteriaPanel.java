@@ -124,6 +124,7 @@ class CriteriaPanel extends JPanel {
             final String keyWord = (String) line.keyWord.getSelectedItem();
             final CriteriaItem criteriaItem = new CriteriaItem(fieldName, type);
             criteriaItem.setKeyWord(keyWord);
+            criteriaItem.setIncludingNull(line.includingNull);
             try {
                 criteriaItem.setValue(" LIKE ".equals(keyWord) ? text : BlockPanel.convert(text, type));
                 if (" BETWEEN ".equals(keyWord)) {
@@ -144,6 +145,7 @@ class CriteriaPanel extends JPanel {
     private class Line {
 
         private final String fixedFieldName;
+        private final boolean includingNull;
         private final JPanel panel = new JPanel(new FlowLayout(FlowLayout.LEFT));
         private final JComboBox<String> field = new JComboBox<String>();
         private final JComboBox<String> keyWord = new JComboBox<String>();
@@ -152,6 +154,7 @@ class CriteriaPanel extends JPanel {
 
         Line(final String fixedFieldName, final CriteriaItem preloaded) {
             this.fixedFieldName = fixedFieldName;
+            this.includingNull = preloaded != null && preloaded.isIncludingNull();
             if (fixedFieldName == null) {
                 field.setName("criteriaField");
                 keyWord.setName("criteriaOperator");
