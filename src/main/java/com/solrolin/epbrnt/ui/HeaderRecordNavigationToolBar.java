@@ -4,8 +4,9 @@ import javax.swing.JButton;
 
 /**
  * The tool bar of a document header: record moves, then New, Edit, Save, Transfer and Exit. While
- * the document is edited (specifiedComponentAvailability) New, Edit and the moves wait for Save;
- * Edit needs an active document (status A).
+ * the document is edited (specifiedComponentAvailability) New and Edit wait for Save; Edit needs an
+ * active document (status A). The moves stay open, and the header module asks before one leaves
+ * unsaved changes.
  */
 public class HeaderRecordNavigationToolBar extends RecordNavigationToolBar {
 
